@@ -1,0 +1,37 @@
+package app.cast.ui;
+
+import app.ui.components.UiElements;
+import app.ui.state.ScreenState;
+
+public final class ActionContent implements n7.e_2 {
+    public final int kind;
+    public final ScreenState state;
+    public final n7.a_2 action;
+
+    public ActionContent(ScreenState state, n7.a_2 action, int unusedIndex, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object c(Object composerParam, Object changedParam) {
+        int kindValue = this.kind;
+        j0.o_2 composer = (j0.o_2) composerParam;
+        ((Integer) changedParam).getClass();
+        // Kind 0 renders ActionScreen; any other kind renders AppContent.
+        switch (kindValue) {
+            case 0: {
+                int changed = j0.d_2.T(1);
+                UiElements.ActionScreen(state, action, composer, changed);
+                break;
+            }
+            default: {
+                int changed = j0.d_2.T(1);
+                app.screencast.ui.AppHelpers.AppContent(state, action, composer, changed);
+                break;
+            }
+        }
+        return c7.n_2.a;
+    }
+}

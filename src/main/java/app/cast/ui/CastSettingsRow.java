@@ -1,0 +1,30 @@
+package app.cast.ui;
+
+/**
+ * Forwards its strings, action and click handler to BrandPickerKt.BrandSearch.
+ */
+public final class CastSettingsRow implements n7.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String message;
+    public final n7.c_2 action;
+    public final n7.a_2 onClick;
+
+    public CastSettingsRow(String title, String subtitle, String message, n7.c_2 action, n7.a_2 onClick, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.message = message;
+        this.action = action;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c(Object $composer, Object intr) {
+        j0.o_2 composer = (j0.o_2) $composer;
+        ((Integer) intr).getClass();
+        // The mask passed on is always j0.d_2.T(1); caller flags are not forwarded.
+        int currentChangedMask = j0.d_2.T(1);
+        BrandPickerKt.BrandSearch(title, subtitle, message, action, this.onClick, composer, currentChangedMask);
+        return c7.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.cast.ui;
+
+public final class PickerLauncher implements n7.a_2 {
+    public final int kind;
+    public final d.h_2 host;
+
+    public PickerLauncher(d.h_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                f.g_2 request = new f.g_2();
+                request.a = g.d_2.a;
+                host.V(request);
+                break;
+            }
+            case 1: {
+                f.g_2 request = new f.g_2();
+                request.a = g.e_2.a;
+                host.V(request);
+                break;
+            }
+            default: {
+                String[] mimeTypes = new String[]{"audio/*"};
+                host.V(mimeTypes);
+                break;
+            }
+        }
+        return c7.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.cast.ui;
+
+public final class ScreenContentLambda implements n7.e_2 {
+    public final String title;
+    public final int flags;
+    public final n7.a_2 content;
+    public final int changed;
+
+    public ScreenContentLambda(String title, int flags, n7.a_2 content, int changed) {
+        this.title = title;
+        this.flags = flags;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changedArg) {
+        j0.o_2 comp = (j0.o_2) composer;
+        // The lowest bit is forced on before the flags reach BrandPage, so 6 becomes 7 and 7 stays
+        // 7.
+        BrandPickerKt.BrandPage(this.title, this.flags, this.content, comp, j0.d_2.T(this.changed | 1));
+        return c7.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.cast.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * One class serves several callbacks. The kind decides how the payload is cast and used, so a
+ * payload of the wrong type for its kind throws ClassCastException when a() runs.
+ */
+public final class SwitchAction implements n7.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 3 all return c7.n_2.a. Any other kind returns the payload unchanged, so the
+        // caller gets back exactly what it passed in.
+        switch (kind) {
+            case 0:
+                {
+                    PendingAction pending = (PendingAction) this.payload;
+                    pending.run();
+                    break;
+                }
+            case 1:
+                {
+                    n7.f_2 navigate = (n7.f_2) this.payload;
+                    navigate.b("MAIN", null, null);
+                    break;
+                }
+            case 2:
+                {
+                    Context ctx = (Context) this.payload;
+                    try {
+                        Intent it = new Intent("android.intent.action.VIEW",
+                                Uri.parse("market://details?id=com.example.screencast"));
+                        ctx.startActivity(it);
+                    } catch (ActivityNotFoundException e) {
+                        // No store app installed: open the store page in the browser instead.
+                        Intent it = new Intent("android.intent.action.VIEW",
+                                Uri.parse("https://play.google.com/store/apps/details?id=com.example.screencast"));
+                        ctx.startActivity(it);
+                    }
+                    return c7.n_2.a;
+                }
+            case 3:
+                {
+                    n7.a_2 fb = (n7.a_2) this.payload;
+                    fb.a();
+                    break;
+                }
+            default:
+                return payload;
+        }
+        return c7.n_2.a;
+    }
+}

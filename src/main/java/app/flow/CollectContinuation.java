@@ -1,0 +1,30 @@
+package app.flow;
+
+import app.coroutines.CoroutineState;
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended FlowCollector2.collect call.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+
+    public final FlowCollector2 flowCollector;
+    public Object value;
+    public CoroutineState state;
+    public int labelState;
+
+    public CollectContinuation(FlowCollector2 flowCollector, Continuation completion) {
+        super(completion);
+        this.flowCollector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.value = o;
+        // Sign bit marks a resumption; collect gets null and reads its state from here.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.flowCollector.collect(null, this);
+    }
+
+}

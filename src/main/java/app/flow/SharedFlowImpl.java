@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.coroutines.Sentinels;
+import continuation.Continuation;
+import core.Unit;
+
+public final class SharedFlowImpl implements ShareCollector {
+
+    public final ShareCollector upstream;
+
+    public SharedFlowImpl(ShareCollector upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation completion) {
+        runtime.ObjectRef lastValue = new runtime.ObjectRef();
+        // Starts at NONE so the emitter can tell that no value has passed yet.
+        lastValue.value = Sentinels.NONE;
+        ValueEmitter emitter = new ValueEmitter(this, lastValue, collector);
+        Object collect = this.upstream.collect(emitter, completion);
+        // Passes the suspension signal through; any other result becomes Unit.
+        return collect == coroutinestate.SuspendSignals.COROUTINE_SUSPENDED
+                ? collect
+                : Unit.INSTANCE;
+    }
+
+}

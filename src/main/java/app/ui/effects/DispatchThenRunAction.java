@@ -1,0 +1,49 @@
+package app.ui.effects;
+
+import core.Unit;
+
+import functions.Function0;
+
+import state.MutableStateHolder;
+import state.StateHolder;
+
+/**
+ * Every classId does the same thing: reset the state to 0, then run onDone.
+ */
+public final class DispatchThenRunAction
+implements Function0 {
+    public final int classId;
+    public final StateHolder dispatcher;
+    public final Function0 onDone;
+
+    public DispatchThenRunAction(StateHolder stateHolder, Function0 function0, int n2) {
+        this.classId = n2;
+        this.dispatcher = stateHolder;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            default: {
+                ((MutableStateHolder)this.dispatcher).set(0);
+                this.onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((MutableStateHolder)this.dispatcher).set(0);
+                this.onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((MutableStateHolder)this.dispatcher).set(0);
+                this.onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: 
+        }
+        ((MutableStateHolder)this.dispatcher).set(0);
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.effects;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.ComposableLambda;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import app.screencast.ui.AppHelpers;
+
+import styles.StyleValue;
+
+/**
+ * Replays AppHelpers.IconCard with the captured style, width, content and index.
+ */
+public final class StyledCompositeCall
+implements Function2 {
+    public final int changedBits;
+    public final ComposableLambda content;
+    public final int index;
+    public final StyleValue style;
+    public final float width;
+
+    public StyledCompositeCall(StyleValue styleValue, float f, ComposableLambda composableLambda, int n2, int n3) {
+        this.style = styleValue;
+        this.width = f;
+        this.content = composableLambda;
+        this.changedBits = n2;
+        this.index = n3;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        // The low bit is forced on in the captured bits before updating. The int passed to invoke
+        // is never used.
+        int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int n3 = this.index;
+        AppHelpers.IconCard(this.style, this.width, this.content, composer, n2, n3);
+        return Unit.INSTANCE;
+    }
+}
