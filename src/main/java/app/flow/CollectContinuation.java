@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.coroutines.CoroutineState;
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended FlowCollector2.collect call.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives values one at a time; emit may suspend.

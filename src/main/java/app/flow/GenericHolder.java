@@ -34,10 +34,10 @@ import java.util.WeakHashMap;
 
 import ads.AdTarget;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.NodeComparator;
 import nodes.SortedNodeSet;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended ValueEmitter.emit call.

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.coroutines.Slot;
 import app.coroutines.SlotAllocator;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.CancellableWaiter;
 
 public final class ReplaySubscriber extends SlotAllocator {

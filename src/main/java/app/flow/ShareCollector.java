@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects into a FlowCollector; may return the suspension signal.

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.coroutines.Sentinels;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SharedFlowImpl implements ShareCollector {
 

@@ -2,8 +2,8 @@ package app.flow;
 
 import channels.ChannelBuffer;
 import channels.ChannelReceiver;
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended SuspendCallHelper.shareIn call.

@@ -28,7 +28,7 @@ public final class ActionContent implements n7.e_2 {
             }
             default: {
                 int changed = j0.d_2.T(1);
-                app.screencast.ui.AppHelpers.AppContent(state, action, composer, changed);
+                app.screencast.ui.AppHelpers.OnboardingScreen((app.ads.AdManager) state, action, composer, changed);
                 break;
             }
         }

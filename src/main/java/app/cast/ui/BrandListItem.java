@@ -1,11 +1,11 @@
 package app.cast.ui;
 
-import c7.Unit;
+import kotlin.Unit;
 import j0.Composer;
-import n7.Function0;
-import n7.Function1;
-import n7.Function4;
-import o7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class BrandListItem extends Lambda implements Function4 {
             boolean changed = composer.changed(selected) | composer.changed(brand);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == j0.k_2.a) {
-                rememberedValue = new StringActionRunner(brand, selected);
+                rememberedValue = new StringActionRunner(brand, (n7.c_2) selected);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onSelected = (Function0) rememberedValue;

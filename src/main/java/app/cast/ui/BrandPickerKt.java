@@ -1,6 +1,6 @@
 package app.cast.ui;
 
-import c7.Unit;
+import kotlin.Unit;
 import app.screencast.ui.AppHelpers;
 import j0.Composer;
 import j0.MutableState;
@@ -12,10 +12,10 @@ import m.t0_2;
 
 import n.r1_2;
 
-import n7.Function0;
-import n7.Function1;
-import n7.Function2;
-import o7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.g1_2;
 
@@ -113,7 +113,7 @@ public abstract class BrandPickerKt {
                 transition,
                 null,
                 null,
-                r0.f_2.b(1037524902, new AnimatedCastPrompt(owner, onDismiss, brand), composer),
+                r0.f_2.b(1037524902, new AnimatedCastPrompt(owner, (n7.a_2) onDismiss, brand), composer),
                 composer,
                 196608
             );
@@ -123,7 +123,7 @@ public abstract class BrandPickerKt {
         // computed flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(brand, index, onDismiss, changed);
+            scope.d = new ScreenContentLambda(brand, index, (n7.a_2) onDismiss, changed);
         }
     }
 
@@ -175,10 +175,10 @@ public abstract class BrandPickerKt {
             composer.end(false);
             java.util.List brandList = (java.util.List) filteredBrands;
 
-            AppHelpers.GradientPanel(
+            AppHelpers.GradientBackground(
                 null,
                 false,
-                r0.f_2.b(-1192871172, new ContentBodyLambda(brandList, onBrandSelected, onBack, query, 2), composer),
+                r0.f_2.b(-1192871172, new TvSelectionContent(brandList, onBrandSelected, onBack, query, 2), composer),
                 composer,
                 432,
                 1
@@ -187,7 +187,7 @@ public abstract class BrandPickerKt {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CastSettingsRow(brand, index, onDismiss, onBrandSelected, onBack, changed);
+            scope.d = new CastSettingsRow(brand, index, onDismiss, (n7.c_2) onBrandSelected, (n7.a_2) onBack, changed);
         }
     }
 }

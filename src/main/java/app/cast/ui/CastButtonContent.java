@@ -131,7 +131,7 @@ public final class CastButtonContent implements n7.f_2 {
             c.p(false);
             v0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(v0.l_2.a, 1.0F);
             String label = this.label;
-            app.screencast.ui.AppHelpers.ActionButton(label, it, connectTrigger, modifier, false, c, 3072);
+            app.screencast.ui.AppHelpers.GradientButton(label, it, connectTrigger, modifier, false, c, 3072);
         }
         return c7.n_2.a;
     }

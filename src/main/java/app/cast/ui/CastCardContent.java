@@ -34,7 +34,7 @@ public final class CastCardContent implements n7.f_2 {
     public final Object b(Object scope, Object composerIn, Object changedBits) {
         int kindValue = kind;
         r0_2 empty = j0.k_2.a;
-        c7.n_2 unit = c7.n_2.a;
+        kotlin.Unit unit = c7.n_2.a;
         Object capturedValue = captured;
         v0.l_2 modifier = v0.l_2.a;
         switch (kindValue) {
@@ -84,7 +84,7 @@ public final class CastCardContent implements n7.f_2 {
                     boolean stateChanged = composer.f(state);
                     Object existing = composer.G();
                     if (stateChanged || existing == empty) {
-                        existing = new app.ui.effects.DrawEffectLambda(state, 2);
+                        existing = new app.ui.effects.DrawEffectLambda((runtime.FloatState) state, 2);
                         composer.a0(existing);
                     }
                     n7.c_2 drawBlock = (n7.c_2) existing;

@@ -35,7 +35,7 @@ public final class CastDialogContent2 implements n7.f_2 {
         int changedFlags;
         v0.l_2 emptyModifier;
         emptyModifier = v0.l_2.a;
-        c7.n_2 result = c7.n_2.a;
+        kotlin.Unit result = c7.n_2.a;
         switch (this.variant) {
             case 0:
                 t.v_2 $this$GlassCard = (t.v_2) arg1;
@@ -240,7 +240,7 @@ public final class CastDialogContent2 implements n7.f_2 {
                     t.c_2.a(cmp, androidx.compose.foundation.layout.c_2.c(emptyModifier, 48));
                     // The indicator gets fraction 0.6 from c_2.b, where AnimatedCastPrompt passes
                     // 1.0 for its fill modifier, plus padding 16.
-                    AppHelpers.ProgressIndicator(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(emptyModifier, 0.6F), 16, 0.0F, 2), cmp, 6);
+                    AppHelpers.ShimmerProgressBar(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(emptyModifier, 0.6F), 16, 0.0F, 2), cmp, 6);
                     cmp.p(true);
                 }
 

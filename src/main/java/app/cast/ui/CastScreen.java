@@ -178,13 +178,13 @@ public final class CastScreen implements n7.f_2 {
                         h1.a(null, cardShape, cardBackground, 0.0F, 0.0F, new o.n_2(1, new c1.x0_2(cardBorder)),
                                 r0.f_2.b(-397860088, new HeadingCardContent(heading, 0), composer), composer, 14156160, 57);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
-                        AppHelpers.IconCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, CastScreenStyles.guideContent, composer, 390, 2);
+                        AppHelpers.IconCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, CastScreenStyles.glassCardStyle, composer, 390, 2);
                         t.c_2.a(composer, t.v_2.a());
                         Context context = this.context;
                         AppHelpers.GlowEffect(AppColors.buttonPrimary,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, f2, 7),
-                                r0.f_2.b(-1767358478, new CastButtonContent(context, activity, castService, dialogState, 0), composer), composer, 438);
+                                r0.f_2.b(-1767358478, new TvSelectionContent(context, activity, castService, dialogState, 0), composer), composer, 438);
                         // Closes the outer column before the dialog, so the dialog is not one of
                         // its children.
                         composer.p(true);
@@ -269,7 +269,7 @@ public final class CastScreen implements n7.f_2 {
                         Object remembered = composer.G();
                         r0_2 empty = j0.k_2.a;
                         if (callbackChanged || remembered == empty) {
-                            remembered = new ScreenAction(1, onConnect);
+                            remembered = new SwitchAction(1, onConnect);
                             composer.a0(remembered);
                         }
                         n7.a_2 onClick = (n7.a_2) remembered;
@@ -310,7 +310,7 @@ public final class CastScreen implements n7.f_2 {
                         v0.o_2 photoModifier = t.n0_2.a();
                         // The three picker buttons share this padding value.
                         float buttonPadding = 6;
-                        AppHelpers.SquareButton("Photo", photoIcon, onPhoto, androidx.compose.foundation.layout.b_2.h(photoModifier, buttonPadding, 0.0F, 2), composer, 6);
+                        AppHelpers.SquareActionButton("Photo", photoIcon, onPhoto, androidx.compose.foundation.layout.b_2.h(photoModifier, buttonPadding, 0.0F, 2), composer, 6);
                         i1.e_2 videoIcon = AppHelpers.getVideocamIcon();
                         composer.Q(-2111280528);
                         boolean videoChanged = composer.h(videoLauncher);
@@ -321,7 +321,7 @@ public final class CastScreen implements n7.f_2 {
                         }
                         n7.a_2 onVideo = (n7.a_2) rememberedVideo;
                         composer.p(false);
-                        AppHelpers.SquareButton("Video", videoIcon, onVideo, androidx.compose.foundation.layout.b_2.h(t.n0_2.a(), buttonPadding, 0.0F, 2),
+                        AppHelpers.SquareActionButton("Video", videoIcon, onVideo, androidx.compose.foundation.layout.b_2.h(t.n0_2.a(), buttonPadding, 0.0F, 2),
                                 composer, 6);
                         i1.e_2 audioIcon = l1.c_2.H();
                         composer.Q(-2111266057);
@@ -333,7 +333,7 @@ public final class CastScreen implements n7.f_2 {
                         }
                         n7.a_2 onAudio = (n7.a_2) rememberedAudio;
                         composer.p(false);
-                        AppHelpers.SquareButton("Audio", audioIcon, onAudio, androidx.compose.foundation.layout.b_2.h(t.n0_2.a(), buttonPadding, 0.0F, 2),
+                        AppHelpers.SquareActionButton("Audio", audioIcon, onAudio, androidx.compose.foundation.layout.b_2.h(t.n0_2.a(), buttonPadding, 0.0F, 2),
                                 composer, 6);
                         // Closes the picker row before the mirror link.
                         composer.p(true);
@@ -345,7 +345,7 @@ public final class CastScreen implements n7.f_2 {
                         // The mirror action is rebuilt when context changes or nothing is stored
                         // yet.
                         if (contextChanged || rememberedMirror == empty) {
-                            rememberedMirror = new ScreenAction(2, context);
+                            rememberedMirror = new SwitchAction(2, context);
                             composer.a0(rememberedMirror);
                         }
                         n7.a_2 onMirror = (n7.a_2) rememberedMirror;

@@ -39,7 +39,7 @@ public final class CastSettingsContent implements n7.e_2 {
         // its low two bits.
         changedFlags = ((Number) arg2).intValue();
         // Every branch returns this same unit value, whether it draws or skips.
-        c7.n_2 result = c7.n_2.a;
+        kotlin.Unit result = c7.n_2.a;
         switch (this.variant) {
             // Cases 0 and 4 draw the identical Back icon with the same arguments, so a change to
             // one should usually be made to both.

@@ -24,7 +24,7 @@ public final class CastSettingsRow implements n7.e_2 {
         ((Integer) intr).getClass();
         // The mask passed on is always j0.d_2.T(1); caller flags are not forwarded.
         int currentChangedMask = j0.d_2.T(1);
-        BrandPickerKt.BrandSearch(title, subtitle, message, action, this.onClick, composer, currentChangedMask);
+        BrandPickerKt.BrandSearch(title, subtitle, message, action, this.onClick, (j0.Composer) composer, currentChangedMask);
         return c7.n_2.a;
     }
 }

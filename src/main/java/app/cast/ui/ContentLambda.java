@@ -1,12 +1,12 @@
 package app.cast.ui;
 
-import c7.Unit;
+import kotlin.Unit;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.screencast.ui.AppHelpers;
 import j0.Composer;
-import n7.Function0;
-import n7.Function2;
-import n7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the composable: 0 is TapBox, 1 is ActionButton, 2 is NativeAdCard, and any other
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 y4.SettingsViewModel settingsViewModel = (y4.SettingsViewModel) first;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                AppHelpers.AppNavigationHost(navController, settingsViewModel, composer, j0.d_2.updateChangedFlags(1));
+                AppHelpers.AppNavigationHost(navController, (app.ads.AdManager) settingsViewModel, composer, j0.d_2.updateChangedFlags(1));
                 break;
             }
         }

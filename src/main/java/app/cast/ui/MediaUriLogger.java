@@ -1,9 +1,9 @@
 package app.cast.ui;
 
-import c7.Unit;
-import n7.Function1;
-import n7.Function3;
-import o7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

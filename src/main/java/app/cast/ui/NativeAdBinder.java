@@ -28,7 +28,7 @@ public final class NativeAdBinder implements n7.c_2 {
     @Override
     public final Object invoke(Object input) {
         int kindValue = this.kind;
-        c7.n_2 unit = c7.n_2.a;
+        kotlin.Unit unit = c7.n_2.a;
         Object capturedValue = this.captured;
         switch (kindValue) {
             case 0: {
@@ -104,7 +104,7 @@ public final class NativeAdBinder implements n7.c_2 {
                 x0_2 state = (x0_2) capturedValue;
                 String text = (String) input;
                 o7.i_2.f(text, "it");
-                List options = InputOptions.options;
+                List options = BrandPickerKt.BRANDS;
                 state.setValue(text);
                 return unit;
             }

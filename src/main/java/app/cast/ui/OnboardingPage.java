@@ -94,8 +94,8 @@ public final class OnboardingPage implements n7.f_2 {
             }
             j0.d_2.Q(composer, columnMaterialized, setModifier);
             v0.o_2 pagerModifier = t.v_2.a();
-            r0.a_2 pageContent = OnboardingLambdas.pageContent;
-            a.a_2.d(viewModel, pagerModifier, null, null, 0.0F, null, null, false, null, null, composer, 0);
+            r0.a_2 pageContent = ComposableLambdas.pagerContentLambda;
+            a.a_2.d(viewModel, pagerModifier, null, null, 0.0F, null, null, false, null, pageContent, composer, 0);
             float large = 24;
             v0.l_2 modifier = v0.l_2.a;
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, large, 7);
@@ -139,7 +139,7 @@ public final class OnboardingPage implements n7.f_2 {
             // same isLastPage value.
             String buttonText = isLastPage ? "Get Started" : "Next";
             AppHelpers.GlowEffect(isLastPage ? AppColors.buttonLastPage : AppColors.buttonPrimary, androidx.compose.foundation.layout.b_2.h(modifier, 40, 0.0F, 2),
-                    r0.f_2.b(125259201, new OnboardingButtonContent(buttonText, isLastPage, activity, this.castService, onNext, this.scope, viewModel), composer), composer, 432);
+                    r0.f_2.b(125259201, new CastButtonContent(buttonText, isLastPage, activity, this.castService, onNext, this.scope, viewModel), composer), composer, 432);
             composer.p(true);
             composer.Q(-1778956828);
             // The rate card is added only on the last page. It is aligned to the box's top end
@@ -147,7 +147,7 @@ public final class OnboardingPage implements n7.f_2 {
             if (viewModel.j() == 2) {
                 v0.g_2 topEnd = v0.b_2.m;
                 float inset = 16;
-                AppHelpers.RateUsCard(t.c_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(topEnd),
+                AppHelpers.RateUsButton(t.c_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(topEnd),
                         0.0F, inset, inset, 0.0F, 9)), composer, 0);
             }
             composer.p(false);

@@ -1,10 +1,10 @@
 package app.cast.ui;
 
-import c7.Unit;
+import kotlin.Unit;
 import app.screencast.ui.AppHelpers;
 import j0.Composer;
-import n7.Function4;
-import o7.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import w.PagerScope;
 
 // Renders one HorizontalPager page selected by its index
@@ -33,7 +33,7 @@ public final class PagerContent implements Function4 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1587155320);
-                AppHelpers.GoldStarBanner(0, composer);
+                AppHelpers.RateUsPage(0, composer);
                 composer.end(false);
             }
         } else {

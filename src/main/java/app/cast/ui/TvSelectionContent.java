@@ -47,7 +47,7 @@ public final class TvSelectionContent implements n7.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        c7.n_2 unit = c7.n_2.a;
+        kotlin.Unit unit = c7.n_2.a;
         r0_2 gs = j0.k_2.a;
         l2_2 brightProg = this.state;
         Object onBack = this.arg3;
@@ -89,7 +89,7 @@ public final class TvSelectionContent implements n7.f_2 {
                         }
                         n7.a_2 connect = (n7.a_2) clickHandler;
                         c.p(false);
-                        app.screencast.ui.AppHelpers.ActionButton("AirPlay Cast", ic, connect,
+                        app.screencast.ui.AppHelpers.GradientButton("AirPlay Cast", ic, connect,
                                 androidx.compose.foundation.layout.c_2.b(empty, 1.0F), false, c, 3078);
                     }
                     return unit;
@@ -206,7 +206,7 @@ public final class TvSelectionContent implements n7.f_2 {
                             j4.s_2.p(dialogHeight, c, dialogHeight, block);
                         }
                         j0.d_2.Q(c, impl, measure);
-                        y0_2.c(backAction, null, false, null, NavLambdas.backIconContent, c, 196608);
+                        y0_2.c(backAction, null, false, null, NavLambdas.firstLambda, c, 196608);
                         v0.o_2 modifier2 = t.n0_2.a();
                         t.u_2 scope4 = t.s_2.a(spaceAround, topStart, c, 0);
                         int density2 = c.P;

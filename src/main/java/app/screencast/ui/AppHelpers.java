@@ -30,22 +30,22 @@ import app.cast.ui.ComposableLambdas;
 import app.cast.ui.ContentLambda;
 import app.cast.ui.FeatureItemContent;
 import app.cast.ui.FeatureItemRestart;
-import app.cast.ui.OnboardingPagerContent;
-import app.cast.ui.OnboardingScreenRestart;
+import app.cast.ui.OnboardingPage;
+import app.cast.ui.ActionContent;
 import app.cast.ui.PageCountLambda;
 import app.cast.ui.RateAppAction;
 import app.cast.ui.TranslationLayerBlock;
 
-import app.ui.effects.BackgroundRestart;
-import app.ui.effects.ClickFeedbackAction;
+import app.ui.effects.ToggleComposeCall;
+import app.ui.effects.DispatchThenRunAction;
 import app.ui.effects.CoroutineContextFolder;
 import app.ui.effects.DrawEffectLambda;
-import app.ui.effects.GlowEffectRestart;
-import app.ui.effects.GradientButtonRestart;
-import app.ui.effects.ModifierRestartLambda;
+import app.ui.effects.ColoredCompositeCall;
+import app.ui.effects.LabelledToggleCall;
+import app.ui.effects.SwitchedComposeCall;
 import app.ui.effects.NavGraphLambda;
 import app.ui.effects.ParticleData;
-import app.ui.effects.SquareButtonRestart;
+import app.ui.effects.LabelledInvoker;
 import app.ui.effects.StyledCompositeCall;
 
 import app.ui.theme.AppColors;
@@ -793,7 +793,7 @@ public abstract class AppHelpers {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(changed, 2, modifier);
+            restartScope.d = new SwitchedComposeCall(changed, 2, modifier);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class AppHelpers {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(changed, 0, modifier);
+            restartScope.d = new SwitchedComposeCall(changed, 0, modifier);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class AppHelpers {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new GlowEffectRestart(color, modifier, content, changed);
+            restartScope.d = new ColoredCompositeCall(color, modifier, content, changed);
         }
     }
 
@@ -1344,12 +1344,12 @@ public abstract class AppHelpers {
                 scopeCached = scopeHolder;
             }
             c8.d_2 coroutineScope = ((w_2) scopeCached).k;
-            GradientBackground(null, false, r0.f_2.b(-804365086, new OnboardingPagerContent(pagerState, activity, adManager, onNavigateToHome, coroutineScope), composer), composer,
+            GradientBackground(null, false, r0.f_2.b(-804365086, new OnboardingPage(pagerState, activity, adManager, onNavigateToHome, coroutineScope), composer), composer,
                     384, 3);
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OnboardingScreenRestart(adManager, onNavigateToHome, changed, 1);
+            restartScope.d = new ActionContent(adManager, onNavigateToHome, changed, 1);
         }
     }
 
@@ -1565,8 +1565,8 @@ public abstract class AppHelpers {
             composer.L();
         } else {
             l2_2 currentOnBack = j0.d_2.M(onBack, composer);
-            com.lanrario.screencasttv.R(-723524056);
-            com.lanrario.screencasttv.R(-3687241);
+            composer.R(-723524056);
+            composer.R(-3687241);
             Object scopeCached = composer.G();
             r0_2 empty = j0.k_2.a;
             if (scopeCached == empty) {
@@ -1578,7 +1578,7 @@ public abstract class AppHelpers {
             composer.p(false);
             c8.d_2 coroutineScope = ((w_2) scopeCached).k;
             composer.p(false);
-            com.lanrario.screencasttv.R(-1071578902);
+            composer.R(-1071578902);
             Object callbackCached = composer.G();
             if (callbackCached == empty) {
                 n7.e_2 initialOnBack = (n7.e_2) currentOnBack.getValue();
@@ -1591,7 +1591,7 @@ public abstract class AppHelpers {
             d.j_2 callback = (d.j_2) callbackCached;
             composer.p(false);
             n7.e_2 latestOnBack = (n7.e_2) currentOnBack.getValue();
-            com.lanrario.screencasttv.R(-1071578713);
+            composer.R(-1071578713);
             boolean updateNeeded = composer.f(latestOnBack) | composer.f(coroutineScope);
             Object updateMarker = composer.G();
             // Writes the latest onBack and scope into the existing callback; n_2.a is stored only
@@ -1603,7 +1603,7 @@ public abstract class AppHelpers {
             }
             composer.p(false);
             Boolean enabledKey = enabled;
-            com.lanrario.screencasttv.R(-1071578541);
+            composer.R(-1071578541);
             // The enabled effect is rebuilt when the callback or enabled changes.
             boolean enabledChanged = composer.f(callback) | composer.g(enabled);
             Object effectCached = composer.G();
@@ -1615,9 +1615,9 @@ public abstract class AppHelpers {
             n7.e_2 enabledEffect = (n7.e_2) effectCached;
             composer.p(false);
             j0.d_2.e(composer, enabledKey, enabledEffect);
-            com.lanrario.screencasttv.R(-2068013981);
+            composer.R(-2068013981);
             c.i0_2 owner = (c.i0_2) composer.k(d.g_2.a);
-            com.lanrario.screencasttv.R(1680121597);
+            composer.R(1680121597);
             // If the composition local supplies no owner, the view tree is searched next.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
@@ -1643,7 +1643,7 @@ public abstract class AppHelpers {
             }
             c.g0_2 dispatcher = owner.a();
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            com.lanrario.screencasttv.R(-1071578150);
+            composer.R(-1071578150);
             boolean ownersChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
             Object disposableCached = composer.G();
             // The dispatcher registration is redone whenever the dispatcher, lifecycle owner or
@@ -1732,7 +1732,7 @@ public abstract class AppHelpers {
         v0.o_2 restartModifier = modifier;
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BackgroundRestart(restartModifier, showParticles, content, changed, defaults);
+            restartScope.d = new ToggleComposeCall(restartModifier, showParticles, content, changed, defaults);
         }
     }
 
@@ -1795,7 +1795,7 @@ public abstract class AppHelpers {
             boolean clickChanged = composer.h(haptics) | (dirty & 0x380) == 256;
             Object clickCached = composer.G();
             if (clickChanged || clickCached == empty) {
-                clickCached = new ClickFeedbackAction(haptics, onClick, 0);
+                clickCached = new DispatchThenRunAction(haptics, onClick, 0);
                 composer.a0(clickCached);
             }
             n7.a_2 onClickWithFeedback = (n7.a_2) clickCached;
@@ -1857,7 +1857,7 @@ public abstract class AppHelpers {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new GradientButtonRestart(text, icon, onClick, modifier, enabled, changed);
+            restartScope.d = new LabelledToggleCall(text, icon, onClick, modifier, enabled, changed);
         }
     }
 
@@ -1910,11 +1910,11 @@ public abstract class AppHelpers {
             // Border alpha follows glow in 0.3..0.7. The container stays at a fixed 0.18 alpha of
             // the same gold.
             long borderColor = x_2.b(gold, ((Number) glow.m.getValue()).floatValue());
-            h1.a(clickable, shape, containerColor, 0.0F, 8, new o.n_2((float) 1.5, new c1.x0_2(borderColor)), ComposableLambdas.b, composer, 12779904, 24);
+            h1.a(clickable, shape, containerColor, 0.0F, 8, new o.n_2((float) 1.5, new c1.x0_2(borderColor)), ComposableLambdas.brandPickerLambda, composer, 12779904, 24);
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(changed, 3, modifier);
+            restartScope.d = new SwitchedComposeCall(changed, 3, modifier);
         }
     }
 
@@ -1957,7 +1957,7 @@ public abstract class AppHelpers {
             boolean clickChanged = composer.h(haptics) | (dirty & 0x380) == 256;
             Object clickCached = composer.G();
             if (clickChanged || clickCached == empty) {
-                clickCached = new ClickFeedbackAction(haptics, onClick, 1);
+                clickCached = new DispatchThenRunAction(haptics, onClick, 1);
                 composer.a0(clickCached);
             }
             n7.a_2 onClickWithFeedback = (n7.a_2) clickCached;
@@ -1993,7 +1993,7 @@ public abstract class AppHelpers {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SquareButtonRestart(label, icon, onClick, modifier, changed);
+            restartScope.d = new LabelledInvoker(label, icon, onClick, modifier, changed);
         }
     }
 
@@ -2088,7 +2088,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            com.lanrario.screencasttv.R(1729797275);
+            composer.R(1729797275);
             c1_2 storeOwner = n3.b_2.a(composer);
             // Throws when neither the composition nor its view tree supplies a store owner.
             if (storeOwner == null) {
@@ -2102,7 +2102,7 @@ public abstract class AppHelpers {
                 extras = m3.a_2.b;
             }
             o7.d_2 viewModelClass = o7.u_2.a(q3.a_2.class);
-            com.lanrario.screencasttv.R(1673618944);
+            composer.R(1673618944);
             a1_2 provider;
             if (hasDefaults) {
                 b1_2 store = storeOwner.e();

@@ -1,8 +1,8 @@
 package app.ui.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -36,7 +36,7 @@ implements Function2 {
         ((Number)object2).intValue();
         // The captured changedBits get the low bit set, and the int argument of invoke is ignored.
         int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        AppHelpers.GlowEffect(this.color, this.style, this.content, composer, n2);
+        AppHelpers.GlowEffect(this.color, (v0.o_2) this.style, (r0.a_2) this.content, composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
@@ -9,9 +9,9 @@ import coroutines.CoroutineElement;
 import coroutines.ElementKey;
 import coroutines.EmptyContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -35,25 +35,25 @@ public final class CoroutineContextFolder implements Function2 {
             case 0: {
                 ((Number) o2).intValue();
                 Composer composer = (Composer) o;
-                AppHelpers.TopDecoration(ComposeUtils.updateChangedFlags(1), composer);
+                AppHelpers.ParticlesEffect(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) o2).intValue();
                 Composer composer = (Composer) o;
-                AppHelpers.BackgroundDecoration(ComposeUtils.updateChangedFlags(1), composer);
+                AppHelpers.WelcomeHeader(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) o2).intValue();
                 Composer composer = (Composer) o;
-                AppHelpers.CenterDecoration(ComposeUtils.updateChangedFlags(1), composer);
+                AppHelpers.MediaFeaturesScreen(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) o2).intValue();
                 Composer composer = (Composer) o;
-                AppHelpers.BottomDecoration(ComposeUtils.updateChangedFlags(1), composer);
+                AppHelpers.RateUsPage(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,8 +1,8 @@
 package app.ui.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import state.MutableStateHolder;
 import state.StateHolder;

@@ -8,12 +8,12 @@ import collections.CollectionUtils;
 
 import common.CornerRadiusFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.SizeUtils;
@@ -23,7 +23,7 @@ import graphics.ComposePath;
 import graphics.GraphicsLayerScope;
 import graphics.PathFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.FloatState;
 

@@ -1,9 +1,9 @@
 package app.ui.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconImage;
 
@@ -50,7 +50,7 @@ implements Function2 {
         Function0 function0 = this.onClick;
         StyleValue styleValue = this.style;
         boolean bl = this.enabled;
-        AppHelpers.ActionButton(string, modifier, function0, styleValue, bl, composer, n2);
+        AppHelpers.GradientButton(string, (i1.e_2) modifier, (n7.a_2) function0, (v0.o_2) styleValue, bl, composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import app.cast.ui.UiCallback;
 import collections.CollectionJoiner;
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.SizeUtils;
 
@@ -30,7 +30,7 @@ import grid.GridItemSpans;
 import grid.LazyGridItem;
 import grid.LazyGridScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ import utils.UiUtils;
  * the nav graph. state and context are cast per case.
  */
 public final class NavGraphLambda
-implements Function1 {
+implements Function1, n7.c_2 {
     public final int classId;
     public final Object context;
     public final Object state;

@@ -1,8 +1,8 @@
 package app.ui.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -40,7 +40,7 @@ implements Function2 {
         // is never used.
         int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         int n3 = this.index;
-        AppHelpers.IconCard(this.style, this.width, this.content, composer, n2, n3);
+        AppHelpers.IconCard((v0.o_2) this.style, this.width, (r0.a_2) this.content, composer, n2, n3);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.effects;
 
 import common.IconHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -42,7 +42,7 @@ implements Function2 {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 int n2 = ComposeUtils.updateChangedFlags(7);
-                AppHelpers.ProgressIndicator(styleValue, composer, n2);
+                AppHelpers.ShimmerProgressBar((v0.o_2) styleValue, composer, n2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ implements Function2 {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 int n4 = ComposeUtils.updateChangedFlags(7);
-                AppHelpers.PulseEffect(styleValue, composer, n4);
+                AppHelpers.PulseEffect((v0.o_2) styleValue, composer, n4);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +67,7 @@ implements Function2 {
                 ((Number)object2).intValue();
                 // Unlike the other cases, RateUsCard gets flags built from 1 rather than 7.
                 int n5 = ComposeUtils.updateChangedFlags(1);
-                AppHelpers.RateUsCard(styleValue, composer, n5);
+                AppHelpers.RateUsButton((v0.o_2) styleValue, composer, n5);
                 return Unit.INSTANCE;
             }
             default: 

@@ -1,8 +1,8 @@
 package app.ui.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -40,7 +40,7 @@ implements Function2 {
         // unused.
         int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         int n3 = this.index;
-        AppHelpers.GradientPanel(this.style, this.enabled, this.content, composer, n2, n3);
+        AppHelpers.GradientBackground((v0.o_2) this.style, this.enabled, (r0.a_2) this.content, composer, n2, n3);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// STUB-HEADER app.AppDependencies
+package app;
+
+public interface AppDependencies {
+}

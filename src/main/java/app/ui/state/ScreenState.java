@@ -1,0 +1,5 @@
+// STUB-HEADER app.ui.state.ScreenState
+package app.ui.state;
+
+public interface ScreenState {
+}

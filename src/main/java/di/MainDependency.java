@@ -1,0 +1,5 @@
+// STUB-HEADER di.MainDependency
+package di;
+
+public interface MainDependency {
+}

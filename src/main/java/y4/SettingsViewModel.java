@@ -1,0 +1,5 @@
+// STUB-HEADER y4.SettingsViewModel
+package y4;
+
+public interface SettingsViewModel {
+}

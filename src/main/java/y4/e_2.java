@@ -1,0 +1,6 @@
+// Stand-in interface for the app's ad manager under its short name; app.ads.AdManager does the work.
+package y4;
+
+public interface e_2 {
+    void b(android.app.Activity activity, n7.a_2 then);
+}

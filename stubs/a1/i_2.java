@@ -1,0 +1,11 @@
+// STUB-HEADER a1.i_2
+package a1;
+
+public class i_2 {
+
+    public i_2() {
+    }
+
+    public i_2(Object p0, Object p1, Object p2, int p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER ads.AdTarget
+package ads;
+
+public class AdTarget {
+
+    public AdTarget() {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER adsnet.AdHandler
+package adsnet;
+
+public class AdHandler {
+
+    public AdHandler() {
+    }
+}

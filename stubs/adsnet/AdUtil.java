@@ -1,0 +1,9 @@
+// STUB-HEADER adsnet.AdUtil
+package adsnet;
+
+public class AdUtil {
+    public static adsnet.AdHandler HANDLER;
+
+    public AdUtil() {
+    }
+}

@@ -1,0 +1,10 @@
+// STUB-HEADER adsservices.AdServices
+package adsservices;
+
+public class AdServices {
+    public static adsservices.AdServices instance;
+    public adsnet.AdUtil util;
+
+    public AdServices() {
+    }
+}

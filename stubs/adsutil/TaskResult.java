@@ -1,0 +1,9 @@
+// STUB-HEADER adsutil.TaskResult
+package adsutil;
+
+public class TaskResult {
+    public static adsutil.TaskResult SUCCESS;
+
+    public TaskResult() {
+    }
+}

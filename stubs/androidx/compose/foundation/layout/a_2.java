@@ -1,0 +1,17 @@
+// STUB-HEADER androidx.compose.foundation.layout.a_2
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public static androidx.compose.foundation.layout.a_2 a;
+
+    public a_2() {
+    }
+
+    public v0.o_2 a(Object p0) {
+        return v0.Mod.keep(p0);
+    }
+
+    public v0.o_2 b() {
+        return v0.l_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// STUB-HEADER androidx.lifecycle.c1_2
+package androidx.lifecycle;
+
+public class c1_2 {
+
+    public c1_2() {
+    }
+
+    public androidx.lifecycle.b1_2 e() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// STUB-HEADER c1.s_2
+package c1;
+
+public class s_2 {
+    public static d6.h_2 a;
+
+    public s_2() {
+    }
+
+    public static c1.l_2 h() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER channels.ChannelBuffer
+package channels;
+
+public class ChannelBuffer {
+
+    public ChannelBuffer() {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER channels.ChannelReceiver
+package channels;
+
+public class ChannelReceiver {
+
+    public ChannelReceiver() {
+    }
+}

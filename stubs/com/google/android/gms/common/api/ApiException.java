@@ -1,0 +1,11 @@
+// STUB-HEADER com.google.android.gms.common.api.ApiException
+package com.google.android.gms.common.api;
+
+public class ApiException {
+
+    public ApiException() {
+    }
+
+    public ApiException(Object p0) {
+    }
+}

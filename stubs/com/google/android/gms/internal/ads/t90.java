@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's initialization callback holder.
+package com.google.android.gms.internal.ads;
+
+public class t90 {
+    public final int kind;
+    public final Object manager;
+
+    public t90(int kind, Object manager) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+}

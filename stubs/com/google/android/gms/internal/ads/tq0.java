@@ -1,0 +1,16 @@
+// STUB-HEADER com.google.android.gms.internal.ads.tq0
+package com.google.android.gms.internal.ads;
+
+public class tq0 {
+
+    public tq0() {
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public Object next() {
+        return null;
+    }
+}

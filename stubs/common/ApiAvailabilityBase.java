@@ -1,0 +1,9 @@
+// STUB-HEADER common.ApiAvailabilityBase
+package common;
+
+public class ApiAvailabilityBase {
+    public static common.ApiAvailabilityBase INSTANCE;
+
+    public ApiAvailabilityBase() {
+    }
+}

@@ -1,0 +1,11 @@
+// STUB-HEADER common.MultiCallback
+package common;
+
+public class MultiCallback {
+
+    public MultiCallback() {
+    }
+
+    public MultiCallback(int p0) {
+    }
+}

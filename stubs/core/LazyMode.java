@@ -1,0 +1,9 @@
+// STUB-HEADER core.LazyMode
+package core;
+
+public class LazyMode {
+    public static Object NONE;
+
+    public LazyMode() {
+    }
+}

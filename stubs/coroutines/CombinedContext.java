@@ -1,0 +1,11 @@
+// STUB-HEADER coroutines.CombinedContext
+package coroutines;
+
+public class CombinedContext {
+
+    public CombinedContext() {
+    }
+
+    public CombinedContext(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER coroutines.ContextElement
+package coroutines;
+
+public class ContextElement {
+
+    public ContextElement() {
+    }
+}

@@ -1,0 +1,12 @@
+// STUB-HEADER coroutines.CoroutineElement
+package coroutines;
+
+public class CoroutineElement {
+
+    public CoroutineElement() {
+    }
+
+    public Object getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER coroutines.ElementKey
+package coroutines;
+
+public class ElementKey {
+    public static coroutines.ElementKey INSTANCE;
+
+    public ElementKey() {
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER d.g_2
+package d;
+
+public class g_2 {
+    public static Object a;
+
+    public g_2() {
+    }
+}

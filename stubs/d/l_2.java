@@ -1,0 +1,11 @@
+// STUB-HEADER d.l_2
+package d;
+
+public class l_2 {
+
+    public l_2() {
+    }
+
+    public l_2(boolean p0, Object p1, int p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// STUB-HEADER d0.g_2
+package d0;
+
+public class g_2 {
+
+    public g_2() {
+    }
+
+    public g_2(boolean p0, Object p1, Object p2, int p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER d0.w0_2
+package d0;
+
+public class w0_2 {
+    public static Object a;
+
+    public w0_2() {
+    }
+}

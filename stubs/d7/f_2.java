@@ -1,0 +1,8 @@
+// STUB-HEADER d7.f_2
+package d7;
+
+public class f_2 {
+
+    public f_2() {
+    }
+}

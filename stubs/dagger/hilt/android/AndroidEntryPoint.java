@@ -1,0 +1,5 @@
+// Stand-in for Hilt's @AndroidEntryPoint marker.
+package dagger.hilt.android;
+
+public @interface AndroidEntryPoint {
+}

@@ -1,0 +1,12 @@
+// STUB-HEADER editing.EditValue
+package editing;
+
+public class EditValue {
+    public static Object selection;
+
+    public EditValue() {
+    }
+
+    public EditValue(Object p0, long p1, Object p2) {
+    }
+}

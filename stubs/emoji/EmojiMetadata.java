@@ -1,0 +1,9 @@
+// STUB-HEADER emoji.EmojiMetadata
+package emoji;
+
+public class EmojiMetadata {
+    public int flags;
+
+    public EmojiMetadata() {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER executors.CallbackExecutor
+package executors;
+
+public class CallbackExecutor {
+
+    public CallbackExecutor() {
+    }
+}

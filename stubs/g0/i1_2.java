@@ -1,0 +1,56 @@
+// STUB-HEADER g0.i1_2
+package g0;
+
+public class i1_2 {
+    public Object[] colors;
+    public long A;
+    public long B;
+    public long C;
+    public long D;
+    public long E;
+    public long F;
+    public long G;
+    public long H;
+    public long I;
+    public long J;
+    public long K;
+    public long L;
+    public long M;
+    public long N;
+    public long O;
+    public long P;
+    public long Q;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public d0.v0_2 k;
+    public long l;
+    public long m;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long t;
+    public long u;
+    public long v;
+    public long w;
+    public long x;
+    public long y;
+    public long z;
+
+    public i1_2() {
+    }
+
+    public i1_2(Object... colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER g0.m0_2
+package g0;
+
+public class m0_2 {
+    public static g0.m0_2 a;
+
+    public m0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// STUB-HEADER g0.q_2
+package g0;
+
+public class q_2 {
+
+    public q_2() {
+    }
+
+    public q_2(Object p0, int p1, Object p2) {
+    }
+}

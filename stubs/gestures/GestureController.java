@@ -1,0 +1,8 @@
+// STUB-HEADER gestures.GestureController
+package gestures;
+
+public class GestureController {
+
+    public GestureController() {
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER grid.GridItemSpans
+package grid;
+
+public class GridItemSpans {
+    public static Object DEFAULT;
+
+    public GridItemSpans() {
+    }
+}

@@ -1,0 +1,11 @@
+// STUB-HEADER h0.g_2
+package h0;
+
+public class g_2 {
+
+    public g_2() {
+    }
+
+    public g_2(Object p0, Object p1, Object p2, int p3, int p4) {
+    }
+}

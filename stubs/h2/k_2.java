@@ -1,0 +1,9 @@
+// STUB-HEADER h2.k_2
+package h2;
+
+public class k_2 {
+    public static Object p;
+
+    public k_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// STUB-HEADER i1.l_2
+package i1;
+
+public class l_2 {
+
+    public l_2() {
+    }
+
+    public l_2(float p0, float p1) {
+    }
+}

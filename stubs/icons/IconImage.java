@@ -1,0 +1,5 @@
+// STUB-HEADER icons.IconImage
+package icons;
+
+public interface IconImage {
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER insets.InsetValues
+package insets;
+
+public class InsetValues {
+
+    public InsetValues() {
+    }
+}

@@ -1,0 +1,16 @@
+// STUB-HEADER j4.s_2
+package j4;
+
+public class s_2 {
+
+    public s_2() {
+    }
+
+    public static StringBuilder l(int p0, Object p1, Object p2) {
+        return new StringBuilder().append(p1).append(p0).append(p2);
+    }
+
+    public static Object p(int p0, Object p1, int p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER jobs.CancellableWaiter
+package jobs;
+
+public class CancellableWaiter {
+
+    public CancellableWaiter() {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER jobs.JobHandle
+package jobs;
+
+public class JobHandle {
+
+    public JobHandle() {
+    }
+}

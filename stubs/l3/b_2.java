@@ -1,0 +1,9 @@
+// STUB-HEADER l3.b_2
+package l3;
+
+public class b_2 {
+    public static j0.m2_2 a_3;
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER m3.a_2
+package m3;
+
+public class a_2 {
+    public static m3.c_2 b;
+
+    public a_2() {
+    }
+}

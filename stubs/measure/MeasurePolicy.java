@@ -1,0 +1,8 @@
+// STUB-HEADER measure.MeasurePolicy
+package measure;
+
+public class MeasurePolicy {
+
+    public MeasurePolicy() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's InfiniteTransition.
+package n;
+
+public class f0_2 {
+}

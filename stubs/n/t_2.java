@@ -1,0 +1,8 @@
+// STUB-HEADER n.t_2
+package n;
+
+public class t_2 {
+
+    public t_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// STUB-HEADER n1.a0_2
+package n1;
+
+public class a0_2 {
+
+    public a0_2() {
+    }
+
+    public static Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// STUB-HEADER n3.b_2
+package n3;
+
+public class b_2 {
+    public static j0.m2_2 a;
+
+    public b_2() {
+    }
+
+    public static androidx.lifecycle.c1_2 a(Object p0) {
+        return null;
+    }
+}

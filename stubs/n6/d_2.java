@@ -1,0 +1,51 @@
+// Stand-in for Compose functions under the short name n6.d_2: NavHost, shadow, border and size.
+package n6;
+
+public class d_2 {
+    public static i1.e_2 c;
+
+    public d_2() {
+    }
+
+    public static v0.o_2 H(Object p0, float p1, Object p2) {
+        return v0.Mod.keep(p0);
+    }
+
+    public static v0.o_2 H(Object p0, int p1, Object p2) {
+        return v0.Mod.keep(p0);
+    }
+
+    // NavHost(navController, startDestination, modifier, ..., builder): builds the graph once,
+    // opens the start route, composes the top entry with its arguments, and pops on back.
+    public static void d(Object controller, Object startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
+            Object builder, Object composer, int changed) {
+        navigation.NavHostController nav = (navigation.NavHostController) controller;
+        j0.o_2 c = (j0.o_2) composer;
+        c.Q(-1950004218);
+        Object graph = c.G();
+        if (graph == j0.k_2.a) {
+            navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder();
+            ((kotlin.jvm.functions.Function1) builder).invoke(graphBuilder);
+            nav.setGraph(graphBuilder.destinations, (String) startRoute);
+            if (nav.context instanceof c.i0_2) {
+                ((c.i0_2) nav.context).a().add(nav::popBackStack);
+            }
+            c.a0(graphBuilder);
+        }
+        c.p(false);
+        p3.l_2 entry = nav.currentEntry();
+        if (entry != null) {
+            c.Q(entry.id);
+            ((kotlin.jvm.functions.Function4) entry.content).invoke(null, entry, c, 0);
+            c.p(false);
+        }
+    }
+
+    public static Object f(float p0, float p1) {
+        return null;
+    }
+
+    public static v0.o_2 p(Object p0, int p1, Object p2, Object p3) {
+        return v0.Mod.keep(p0);
+    }
+}

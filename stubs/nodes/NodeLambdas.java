@@ -1,0 +1,9 @@
+// STUB-HEADER nodes.NodeLambdas
+package nodes;
+
+public class NodeLambdas {
+    public static Object INITIALIZER;
+
+    public NodeLambdas() {
+    }
+}

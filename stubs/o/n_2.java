@@ -1,0 +1,14 @@
+// STUB-HEADER o.n_2
+package o;
+
+public class n_2 {
+
+    public n_2() {
+    }
+
+    public n_2(int p0, Object p1) {
+    }
+
+    public n_2(float p0, Object p1) {
+    }
+}

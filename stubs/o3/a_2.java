@@ -1,0 +1,9 @@
+// STUB-HEADER o3.a_2
+package o3;
+
+public class a_2 {
+    public static androidx.lifecycle.x0_2 a;
+
+    public a_2() {
+    }
+}

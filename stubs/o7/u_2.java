@@ -1,0 +1,12 @@
+// STUB-HEADER o7.u_2
+package o7;
+
+public class u_2 {
+
+    public u_2() {
+    }
+
+    public static o7.d_2 a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER opstate.OperationState
+package opstate;
+
+public class OperationState {
+
+    public OperationState() {
+    }
+}

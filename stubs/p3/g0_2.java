@@ -1,0 +1,14 @@
+// STUB-HEADER p3.g0_2
+package p3;
+
+public class g0_2 {
+    public int a;
+    public java.lang.String b;
+    public boolean c;
+    public boolean d;
+    public int e;
+    public int f;
+
+    public g0_2() {
+    }
+}

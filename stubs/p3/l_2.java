@@ -1,0 +1,16 @@
+// Stand-in for Navigation's NavBackStackEntry: its destination's route pattern and decoded arguments.
+package p3;
+
+public class l_2 {
+    public final String route;
+    public final android.os.Bundle arguments;
+    public final Object content;
+    public final int id;
+
+    public l_2(String route, android.os.Bundle arguments, Object content, int id) {
+        this.route = route;
+        this.arguments = arguments;
+        this.content = content;
+        this.id = id;
+    }
+}

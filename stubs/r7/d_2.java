@@ -1,0 +1,14 @@
+// STUB-HEADER r7.d_2
+package r7;
+
+public class d_2 {
+    public static final r7.c_2 k = new r7.c_2();
+    public static r7.d_2 l;
+
+    public d_2() {
+    }
+
+    public java.util.Random a() {
+        return null;
+    }
+}

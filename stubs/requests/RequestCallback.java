@@ -1,0 +1,8 @@
+// STUB-HEADER requests.RequestCallback
+package requests;
+
+public class RequestCallback {
+
+    public RequestCallback() {
+    }
+}

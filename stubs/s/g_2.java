@@ -1,0 +1,11 @@
+// STUB-HEADER s.g_2
+package s;
+
+public class g_2 {
+
+    public g_2() {
+    }
+
+    public g_2(Object p0, Object p1, Object p2, int p3) {
+    }
+}

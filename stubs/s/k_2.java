@@ -1,0 +1,8 @@
+// STUB-HEADER s.k_2
+package s;
+
+public class k_2 {
+
+    public k_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER saveable.SaverScope
+package saveable;
+
+public class SaverScope {
+
+    public SaverScope() {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER scrolling.ScrollConfig
+package scrolling;
+
+public class ScrollConfig {
+
+    public ScrollConfig() {
+    }
+}

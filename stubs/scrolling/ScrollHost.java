@@ -1,0 +1,8 @@
+// STUB-HEADER scrolling.ScrollHost
+package scrolling;
+
+public class ScrollHost {
+
+    public ScrollHost() {
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER state.SnapshotPolicy
+package state;
+
+public class SnapshotPolicy {
+    public static Object DEFAULT;
+
+    public SnapshotPolicy() {
+    }
+}

@@ -1,0 +1,8 @@
+// STUB-HEADER support.DefaultEntry
+package support;
+
+public class DefaultEntry {
+
+    public DefaultEntry() {
+    }
+}

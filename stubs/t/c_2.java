@@ -1,0 +1,20 @@
+// STUB-HEADER t.c_2
+package t;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public static v0.o_2 a(Object p0, Object p1) {
+        return v0.Mod.keep(p0);
+    }
+
+    public static v0.o_2 e(Object p0) {
+        return v0.Mod.keep(p0);
+    }
+
+    public static v0.o_2 f(Object p0) {
+        return v0.Mod.keep(p0);
+    }
+}

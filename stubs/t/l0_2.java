@@ -1,0 +1,12 @@
+// STUB-HEADER t.l0_2
+package t;
+
+public class l0_2 {
+
+    public l0_2() {
+    }
+
+    public static t.m0_2 a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

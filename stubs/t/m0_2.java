@@ -1,0 +1,8 @@
+// STUB-HEADER t.m0_2
+package t;
+
+public class m0_2 {
+
+    public m0_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// STUB-HEADER t.v_2
+package t;
+
+public class v_2 {
+    public static Object a;
+
+    public v_2() {
+    }
+
+    public static v0.o_2 a() {
+        return v0.l_2.a;
+    }
+}

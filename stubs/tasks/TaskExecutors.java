@@ -1,0 +1,9 @@
+// STUB-HEADER tasks.TaskExecutors
+package tasks;
+
+public class TaskExecutors {
+    public static executors.CallbackExecutor DEFAULT;
+
+    public TaskExecutors() {
+    }
+}

@@ -1,0 +1,9 @@
+// STUB-HEADER u1.g1_2
+package u1;
+
+public class g1_2 {
+    public static Object j;
+
+    public g1_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose and Compose utility functions.
+package utils;
+
+public class UiUtils {
+
+    // Navigation-compose's composable(route, arguments, content)
+    public static void composable(navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.destinations.add(new navigation.NavGraphBuilder.Destination(route, arguments, content));
+    }
+
+
+    public UiUtils() {
+    }
+
+    public static Object coerceIn(float p0, float p1, float p2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// STUB-HEADER v.k_2
+package v;
+
+public class k_2 {
+
+    public k_2() {
+    }
+
+    public k_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

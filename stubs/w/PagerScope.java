@@ -1,0 +1,8 @@
+// STUB-HEADER w.PagerScope
+package w;
+
+public class PagerScope {
+
+    public PagerScope() {
+    }
+}

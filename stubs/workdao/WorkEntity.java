@@ -1,0 +1,8 @@
+// STUB-HEADER workdao.WorkEntity
+package workdao;
+
+public class WorkEntity {
+
+    public WorkEntity() {
+    }
+}

@@ -1,0 +1,17 @@
+// STUB-HEADER y.e_2
+package y;
+
+public class e_2 {
+    public static Object a;
+
+    public e_2() {
+    }
+
+    public static y.d_2 a(float p0) {
+        return null;
+    }
+
+    public static y.d_2 a(int p0) {
+        return null;
+    }
+}
