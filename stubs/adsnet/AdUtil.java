@@ -2,7 +2,7 @@
 package adsnet;
 
 public class AdUtil {
-    public static adsnet.AdHandler HANDLER;
+    public static adsnet.AdHandler HANDLER = new adsnet.AdHandler();
 
     public AdUtil() {
     }

@@ -2,7 +2,7 @@
 package adsservices;
 
 public class AdServices {
-    public static adsservices.AdServices instance;
+    public static adsservices.AdServices instance = new adsservices.AdServices();
     public adsnet.AdUtil util;
 
     public AdServices() {

@@ -2,7 +2,7 @@
 package adsutil;
 
 public class TaskResult {
-    public static adsutil.TaskResult SUCCESS;
+    public static adsutil.TaskResult SUCCESS = new adsutil.TaskResult();
 
     public TaskResult() {
     }

@@ -2,8 +2,8 @@
 package c;
 
 public class k0_2 {
-    public static Object l;
-    public static Object m;
+    public static Object l = new Object();
+    public static Object m = new Object();
 
     public k0_2() {
     }

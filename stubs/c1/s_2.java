@@ -2,7 +2,7 @@
 package c1;
 
 public class s_2 {
-    public static d6.h_2 a;
+    public static d6.h_2 a = new d6.h_2();
 
     public s_2() {
     }

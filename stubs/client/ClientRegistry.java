@@ -2,7 +2,7 @@
 package client;
 
 public class ClientRegistry {
-    public static client.ClientRegistry instance;
+    public static client.ClientRegistry instance = new client.ClientRegistry();
 
     public ClientRegistry() {
     }

@@ -2,7 +2,7 @@
 package common;
 
 public class ApiAvailability {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
 
     public ApiAvailability() {
     }

@@ -2,7 +2,7 @@
 package common;
 
 public class ApiAvailabilityBase {
-    public static common.ApiAvailabilityBase INSTANCE;
+    public static common.ApiAvailabilityBase INSTANCE = new common.ApiAvailabilityBase();
 
     public ApiAvailabilityBase() {
     }

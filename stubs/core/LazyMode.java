@@ -2,7 +2,7 @@
 package core;
 
 public class LazyMode {
-    public static Object NONE;
+    public static Object NONE = new Object();
 
     public LazyMode() {
     }

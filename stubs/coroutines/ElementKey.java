@@ -2,7 +2,7 @@
 package coroutines;
 
 public class ElementKey {
-    public static coroutines.ElementKey INSTANCE;
+    public static coroutines.ElementKey INSTANCE = new coroutines.ElementKey();
 
     public ElementKey() {
     }

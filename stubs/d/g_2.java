@@ -2,7 +2,7 @@
 package d;
 
 public class g_2 {
-    public static Object a;
+    public static Object a = new Object();
 
     public g_2() {
     }

@@ -2,7 +2,7 @@
 package d0;
 
 public class w0_2 {
-    public static Object a;
+    public static Object a = new Object();
 
     public w0_2() {
     }

@@ -2,7 +2,7 @@
 package editing;
 
 public class EditValue {
-    public static Object selection;
+    public static Object selection = new Object();
 
     public EditValue() {
     }

@@ -1,16 +1,23 @@
-// STUB-HEADER g0.m1_2
+// Stand-in for Material's Text: adds a text node with the string shown.
 package g0;
 
 public class m1_2 {
 
-    public m1_2() {
+    public static void b(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        add(text, modifier, composer);
     }
 
-    public static Object b(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
-        return null;
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        add(text, modifier, composer);
     }
 
-    public static Object b(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
-        return null;
+    static void add(Object text, Object modifier, Object composer) {
+        composeui.UiNode node = new composeui.UiNode("text", String.valueOf(text));
+        node.modifier = modifier;
+        ((j0.o_2) composer).add(node);
     }
 }

@@ -2,13 +2,13 @@
 package g0;
 
 public class n1_2 {
-    public static c2.h0_2 d;
-    public static c2.h0_2 e;
-    public static c2.h0_2 g;
-    public static c2.h0_2 j;
-    public static c2.h0_2 k;
-    public static c2.h0_2 m;
-    public static c2.h0_2 n;
+    public static c2.h0_2 d = new c2.h0_2();
+    public static c2.h0_2 e = new c2.h0_2();
+    public static c2.h0_2 g = new c2.h0_2();
+    public static c2.h0_2 j = new c2.h0_2();
+    public static c2.h0_2 k = new c2.h0_2();
+    public static c2.h0_2 m = new c2.h0_2();
+    public static c2.h0_2 n = new c2.h0_2();
 
     public n1_2() {
     }

@@ -2,7 +2,7 @@
 package g0;
 
 public class w_2 {
-    public static Object a;
+    public static Object a = new Object();
 
     public w_2() {
     }

@@ -2,7 +2,7 @@
 package grid;
 
 public class GridItemSpans {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
 
     public GridItemSpans() {
     }

@@ -2,7 +2,7 @@
 package h2;
 
 public class k_2 {
-    public static Object p;
+    public static Object p = new Object();
 
     public k_2() {
     }

@@ -1,19 +1,19 @@
-// STUB-HEADER i1.d_2
+// Stand-in for Compose's ImageVector.Builder: records the paths added and builds the vector.
 package i1;
 
 public class d_2 {
+    private final e_2 vector;
 
-    public d_2() {
+    public d_2(String name) {
+        this.vector = new e_2(name);
     }
 
-    public d_2(Object p0) {
+    // addPath$default(builder, pathData, fill)
+    public static void a(Object builder, Object pathData, Object fill) {
+        ((d_2) builder).vector.paths.add(pathData);
     }
 
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
-    }
-
-    public i1.e_2 b() {
-        return null;
+    public e_2 b() {
+        return vector;
     }
 }

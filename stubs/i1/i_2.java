@@ -2,7 +2,7 @@
 package i1;
 
 public class i_2 {
-    public static Object b;
+    public static Object b = new Object();
 
     public i_2() {
     }

@@ -10,7 +10,7 @@ public class s_2 {
         return new StringBuilder().append(p1).append(p0).append(p2);
     }
 
-    public static Object p(int p0, Object p1, int p2, Object p3) {
-        return null;
+    public static void p(int key, Object composer, int keyAgain, Object setter) {
+        j0.d_2.Q(composer, key, setter);
     }
 }

@@ -2,8 +2,8 @@
 package n;
 
 public class x_2 {
-    public static n.t_2 a;
-    public static Object b;
+    public static n.t_2 a = new n.t_2();
+    public static Object b = new Object();
 
     public x_2() {
     }

@@ -2,7 +2,7 @@
 package n3;
 
 public class b_2 {
-    public static j0.m2_2 a;
+    public static j0.m2_2 a = new j0.m2_2();
 
     public b_2() {
     }

@@ -2,7 +2,7 @@
 package nodes;
 
 public class NodeLambdas {
-    public static Object INITIALIZER;
+    public static Object INITIALIZER = new Object();
 
     public NodeLambdas() {
     }

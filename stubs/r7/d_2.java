@@ -3,7 +3,7 @@ package r7;
 
 public class d_2 {
     public static final r7.c_2 k = new r7.c_2();
-    public static r7.d_2 l;
+    public static r7.d_2 l = new r7.d_2();
 
     public d_2() {
     }

@@ -2,7 +2,7 @@
 package state;
 
 public class SnapshotPolicy {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
 
     public SnapshotPolicy() {
     }

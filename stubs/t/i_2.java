@@ -2,7 +2,7 @@
 package t;
 
 public class i_2 {
-    public static t.i_2 k;
+    public static t.i_2 k = new t.i_2();
 
     public i_2() {
     }

@@ -2,10 +2,10 @@
 package t;
 
 public class j_2 {
-    public static t.b_2 a;
-    public static t.d_2 c;
-    public static Object d;
-    public static Object e;
+    public static t.b_2 a = new t.b_2();
+    public static t.d_2 c = new t.d_2();
+    public static Object d = new Object();
+    public static Object e = new Object();
 
     public j_2() {
     }

@@ -2,7 +2,7 @@
 package t;
 
 public class v_2 {
-    public static Object a;
+    public static Object a = new Object();
 
     public v_2() {
     }

@@ -1,13 +1,11 @@
-// STUB-HEADER t1.i_2
+// Stand-in for Compose's ComposeUiNode companion: b the node constructor, c the modifier setter,
+// d the locals setter, e the measure-policy setter, f the composite-key setter.
 package t1;
 
 public class i_2 {
-    public static t1.n_2 b;
-    public static t1.h_2 c;
-    public static t1.h_2 d;
-    public static t1.h_2 e;
-    public static t1.h_2 f;
-
-    public i_2() {
-    }
+    public static final n_2 b = new n_2();
+    public static final h_2 c = new h_2(3);
+    public static final h_2 d = new h_2(1);
+    public static final h_2 e = new h_2(0);
+    public static final h_2 f = new h_2(2);
 }

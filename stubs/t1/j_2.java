@@ -2,7 +2,7 @@
 package t1;
 
 public class j_2 {
-    public static Object i;
+    public static Object i = new Object();
 
     public j_2() {
     }

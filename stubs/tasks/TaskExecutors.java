@@ -2,7 +2,7 @@
 package tasks;
 
 public class TaskExecutors {
-    public static executors.CallbackExecutor DEFAULT;
+    public static executors.CallbackExecutor DEFAULT = new executors.CallbackExecutor();
 
     public TaskExecutors() {
     }

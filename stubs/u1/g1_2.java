@@ -2,7 +2,7 @@
 package u1;
 
 public class g1_2 {
-    public static Object j;
+    public static Object j = new Object();
 
     public g1_2() {
     }

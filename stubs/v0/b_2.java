@@ -2,13 +2,13 @@
 package v0;
 
 public class b_2 {
-    public static Object k;
-    public static v0.g_2 m;
-    public static v0.g_2 o;
-    public static Object t;
-    public static v0.f_2 u;
-    public static v0.e_2 v;
-    public static v0.e_2 w;
+    public static Object k = new Object();
+    public static v0.g_2 m = new v0.g_2();
+    public static v0.g_2 o = new v0.g_2();
+    public static Object t = new Object();
+    public static v0.f_2 u = new v0.f_2();
+    public static v0.e_2 v = new v0.e_2();
+    public static v0.e_2 w = new v0.e_2();
 
     public b_2() {
     }

@@ -2,7 +2,7 @@
 package y;
 
 public class e_2 {
-    public static Object a;
+    public static Object a = new Object();
 
     public e_2() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static androidx.compose.foundation.layout.a_2 a;
+    public static final androidx.compose.foundation.layout.a_2 a = new androidx.compose.foundation.layout.a_2();
 
     public a_2() {
     }

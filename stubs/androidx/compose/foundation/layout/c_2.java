@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement b;
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
 
     public c_2() {
     }

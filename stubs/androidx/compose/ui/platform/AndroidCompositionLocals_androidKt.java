@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object b;
-    public static j0.m2_2 e;
-    public static Object f;
+    public static Object b = new Object();
+    public static j0.m2_2 e = new j0.m2_2();
+    public static Object f = new Object();
 
     public AndroidCompositionLocals_androidKt() {
     }
