@@ -1,16 +1,13 @@
-// STUB-HEADER brush.BrushFactory
+// Stand-in for Compose's Brush.horizontalGradient / verticalGradient.
 package brush;
 
 public class BrushFactory {
 
-    public BrushFactory() {
+    public static Gradient horizontalGradient(Object colors, float startX, float endX, int defaults) {
+        return new Gradient("horizontal", colors, startX, endX);
     }
 
-    public static Object horizontalGradient(Object p0, float p1, float p2, int p3) {
-        return null;
-    }
-
-    public static Object verticalGradient(Object p0, float p1, float p2, int p3) {
-        return null;
+    public static Gradient verticalGradient(Object colors, float startY, float endY, int defaults) {
+        return new Gradient("vertical", colors, startY, endY);
     }
 }

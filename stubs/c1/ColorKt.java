@@ -1,16 +1,9 @@
-// STUB-HEADER c1.ColorKt
+// Stand-in for Compose's Color.toArgb().
 package c1;
 
 public class ColorKt {
 
-    public ColorKt() {
-    }
-
-    public static int toArgb(Object p0) {
-        return 0;
-    }
-
-    public static int toArgb(long p0) {
-        return 0;
+    public static int toArgb(long color) {
+        return (int) color;
     }
 }

@@ -1,13 +1,10 @@
-// STUB-HEADER c1.l_2
+// Stand-in for Compose's AndroidPath under its short name: c is lineTo.
 package c1;
 
 public class l_2 {
-    public android.graphics.Path a;
+    public final android.graphics.Path a = new android.graphics.Path();
 
-    public l_2() {
-    }
-
-    public Object c(float p0, float p1) {
-        return null;
+    public void c(float x, float y) {
+        a.lineTo(x, y);
     }
 }

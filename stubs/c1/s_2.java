@@ -7,7 +7,8 @@ public class s_2 {
     public s_2() {
     }
 
+    // Path()
     public static c1.l_2 h() {
-        return null;
+        return new c1.l_2();
     }
 }

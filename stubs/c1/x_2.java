@@ -1,22 +1,18 @@
-// STUB-HEADER c1.x_2
+// Stand-in for Compose's Color under its short name: b copies with alpha; static b white, f
+// transparent, g black.
 package c1;
 
 public class x_2 {
-    public static long b;
-    public static long f;
-    public static long g;
+    public static final long b = 0xFFFFFFFFL;
+    public static final long f = 0x00000000L;
+    public static final long g = 0xFF000000L;
+    public final long value;
 
-    public x_2() {
+    public x_2(long value) {
+        this.value = value;
     }
 
-    public x_2(long p0) {
-    }
-
-    public static long b(Object p0, float p1) {
-        return 0L;
-    }
-
-    public static long b(long p0, float p1) {
-        return 0L;
+    public static long b(long color, float alpha) {
+        return graphics.Color.withAlpha(color, alpha);
     }
 }

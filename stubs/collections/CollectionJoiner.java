@@ -1,12 +1,9 @@
-// STUB-HEADER collections.CollectionJoiner
+// Stand-in for Kotlin's joinToString(separator, prefix, postfix, transform).
 package collections;
 
 public class CollectionJoiner {
 
-    public CollectionJoiner() {
-    }
-
-    public static java.lang.String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
+    public static String joinToString(Object items, Object separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return d7.l_2.l0(items, separator, prefix, postfix, transform, defaults);
     }
 }

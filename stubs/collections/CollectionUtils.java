@@ -1,16 +1,13 @@
-// STUB-HEADER collections.CollectionUtils
+// Stand-in for Kotlin's CollectionsKt: listOf and the index-overflow error.
 package collections;
 
 public class CollectionUtils {
 
-    public CollectionUtils() {
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 
-    public static java.util.List listOf(Object[] p0) {
-        return null;
-    }
-
-    public static Object throwIndexOverflow() {
-        return null;
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,12 +1,9 @@
-// STUB-HEADER common.CornerRadiusFactory
+// Stand-in for Compose's CornerRadius(x, y): the packed value.
 package common;
 
 public class CornerRadiusFactory {
 
-    public CornerRadiusFactory() {
-    }
-
-    public static Object create(float p0, float p1) {
-        return null;
+    public static long create(float x, float y) {
+        return sizes.SizeFactory.create(x, y);
     }
 }

@@ -11,6 +11,7 @@ public final class UiNode {
     public Object value;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onDismiss;
     public android.view.View view;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -35,7 +36,19 @@ public final class UiNode {
     public String label() {
         StringBuilder sb = new StringBuilder();
         collect(this, sb);
+        if (sb.length() == 0) {
+            icons(this, sb);
+        }
         return sb.toString().trim();
+    }
+
+    private static void icons(UiNode node, StringBuilder sb) {
+        if (node.kind.equals("icon") && node.value != null) {
+            sb.append(' ').append(node.value);
+        }
+        for (UiNode child : node.children) {
+            icons(child, sb);
+        }
     }
 
     private static void collect(UiNode node, StringBuilder sb) {

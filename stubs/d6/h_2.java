@@ -1,16 +1,13 @@
-// STUB-HEADER d6.h_2
+// Stand-in for Compose's Brush companion under its short name: f horizontal, h vertical gradient.
 package d6;
 
 public class h_2 {
 
-    public h_2() {
+    public static brush.Gradient f(Object colors, float start, float end, int defaults) {
+        return brush.BrushFactory.horizontalGradient(colors, start, end, defaults);
     }
 
-    public static Object f(Object p0, float p1, float p2, int p3) {
-        return null;
-    }
-
-    public static Object h(Object p0, float p1, float p2, int p3) {
-        return null;
+    public static brush.Gradient h(Object colors, float start, float end, int defaults) {
+        return brush.BrushFactory.verticalGradient(colors, start, end, defaults);
     }
 }

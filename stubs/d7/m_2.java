@@ -1,20 +1,13 @@
-// STUB-HEADER d7.m_2
+// Stand-in for Kotlin's CollectionsKt under its short name: X is listOf, Z emptyList.
 package d7;
 
 public class m_2 {
 
-    public m_2() {
+    public static java.util.List X(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 
-    public static java.util.List X(Object[] p0) {
-        return null;
-    }
-
-    public static java.util.List X(java.lang.String[] p0) {
-        return null;
-    }
-
-    public static Object Z() {
-        return null;
+    public static java.util.List Z() {
+        return java.util.Collections.emptyList();
     }
 }

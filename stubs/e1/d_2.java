@@ -1,24 +1,15 @@
-// STUB-HEADER e1.d_2
+// Stand-in for Compose's DrawScope under its short name: d() size, A(dp) to px, b0 draws an oval
+// outline, u draws a path.
 package e1;
 
-public class d_2 {
+public interface d_2 {
+    long d();
 
-    public d_2() {
-    }
+    float A(int dp);
 
-    public Object A(int p0) {
-        return null;
-    }
+    void b0(long color, long topLeft, Object size, Object style);
 
-    public Object b0(long p0, long p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public long d() {
-        return 0L;
-    }
-
-    public static Object u(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
-        return null;
+    static void u(Object scope, Object path, Object brush, float alpha, Object style, int defaults) {
+        ((drawing.DrawScope) scope).record("path");
     }
 }

@@ -1,16 +1,16 @@
-// STUB-HEADER g0.g0_2
+// Stand-in for Material's Icon: an icon node named by its content description or vector name.
 package g0;
 
 public class g0_2 {
 
-    public g0_2() {
+    public static void a(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.UiNode node = new composeui.UiNode("icon", (String) contentDescription);
+        node.value = icon instanceof i1.e_2 ? ((i1.e_2) icon).label() : null;
+        node.modifier = modifier;
+        ((j0.o_2) composer).add(node);
     }
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        return null;
-    }
-
-    public static Object a(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        return null;
+    public static void a(Object icon, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 }

@@ -1,9 +1,6 @@
-// STUB-HEADER g0.u_2
+// Stand-in for Material's ColorScheme: M caches the default text-field colours.
 package g0;
 
 public class u_2 {
-    public g0.i1_2 M;
-
-    public u_2() {
-    }
+    public i1_2 M;
 }

@@ -1,20 +1,77 @@
-// STUB-HEADER g0.y0_2
+// Stand-in for Material's buttons and dialog: a AlertDialog, c IconButton, d TextButton.
 package g0;
+
+import composeui.UiNode;
 
 public class y0_2 {
 
-    public y0_2() {
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon?, title, text, ...):
+    // a dialog node; back dismisses it while it shows.
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
+            Object properties, Object composer, int changed) {
+        j0.o_2 c = (j0.o_2) composer;
+        UiNode node = new UiNode("dialog");
+        node.onDismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
+        Object back = c.G();
+        if (back == j0.k_2.a && c.context instanceof c.i0_2) {
+            back = new DialogBack(((c.i0_2) c.context).a());
+            c.a0(back);
+        }
+        if (back instanceof DialogBack) {
+            ((DialogBack) back).onDismiss = node.onDismiss;
+        }
+        c.open(node);
+        for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+            }
+        }
+        c.close();
     }
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14) {
-        return null;
+    // IconButton(onClick, modifier, enabled, colors, content)
+    public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed) {
+        j0.o_2 c = (j0.o_2) composer;
+        UiNode node = new UiNode("button");
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        node.modifier = modifier;
+        c.open(node);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.close();
     }
 
-    public static Object c(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
+    // TextButton(onClick, modifier, enabled, shape, colors, border, content(RowScope))
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        j0.o_2 c = (j0.o_2) composer;
+        UiNode node = new UiNode("button");
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        node.modifier = modifier;
+        c.open(node);
+        ((kotlin.jvm.functions.Function3) content).invoke(t.n0_2.INSTANCE, c, 0);
+        c.close();
     }
 
-    public static Object d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+    /** While the dialog shows, back asks it to dismiss. */
+    static final class DialogBack implements kotlin.jvm.functions.Function0, j0.Slots.Effect {
+        final c.g0_2 dispatcher;
+        kotlin.jvm.functions.Function0 onDismiss;
+
+        DialogBack(c.g0_2 dispatcher) {
+            this.dispatcher = dispatcher;
+            dispatcher.add(this);
+        }
+
+        @Override
+        public Object invoke() {
+            onDismiss.invoke();
+            return Boolean.TRUE;
+        }
+
+        @Override
+        public void dispose() {
+            dispatcher.remove(this);
+        }
     }
 }

@@ -1,16 +1,13 @@
-// STUB-HEADER geometry.SizeUtils
+// Stand-in for Compose's Size accessors on the packed value (width high, height low float bits).
 package geometry;
 
 public class SizeUtils {
 
-    public SizeUtils() {
+    public static float width(Object size) {
+        return Float.intBitsToFloat((int) (((Long) size) >> 32));
     }
 
-    public static float height(Object p0) {
-        return 0f;
-    }
-
-    public static float width(Object p0) {
-        return 0f;
+    public static float height(Object size) {
+        return Float.intBitsToFloat((int) ((Long) size & 0xffffffffL));
     }
 }

@@ -1,24 +1,17 @@
-// STUB-HEADER graphics.Color
+// Stand-in for Compose's Color as a plain ARGB value in a long.
 package graphics;
 
 public class Color {
-    public static long Clear;
+    public static final long Clear = 0x00000000L;
+    public final long value;
 
-    public Color() {
+    public Color(long value) {
+        this.value = value;
     }
 
-    public Color(long p0) {
-    }
-
-    public static long withAlpha(Object p0, Object p1) {
-        return 0L;
-    }
-
-    public static long withAlpha(Object p0, float p1) {
-        return 0L;
-    }
-
-    public static long withAlpha(long p0, float p1) {
-        return 0L;
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 24) | (color & 0xFFFFFFL);
     }
 }

@@ -1,13 +1,14 @@
-// STUB-HEADER graphics.ComposePath
+// Stand-in for Compose's AndroidPath: wraps a platform Path.
 package graphics;
 
 public class ComposePath {
-    public android.graphics.Path internalPath;
+    public final android.graphics.Path internalPath = new android.graphics.Path();
 
-    public ComposePath() {
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
     }
 
-    public Object lineTo(float p0, float p1) {
-        return null;
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
     }
 }

@@ -1,24 +1,30 @@
-// STUB-HEADER graphics.GraphicsLayerScope
+// Stand-in for Compose's GraphicsLayerScope: records the layer properties the block sets.
 package graphics;
 
 public class GraphicsLayerScope {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationY;
+    public Object renderEffect;
 
-    public GraphicsLayerScope() {
+    public void setAlpha(float value) {
+        alpha = value;
     }
 
-    public Object setAlpha(float p0) {
-        return null;
+    public void setLayerAlpha(float value) {
+        alpha = value;
     }
 
-    public Object setLayerAlpha(float p0) {
-        return null;
+    public void setScaleX(float value) {
+        scaleX = value;
     }
 
-    public Object setScaleX(float p0) {
-        return null;
+    public void setScaleY(float value) {
+        scaleY = value;
     }
 
-    public Object setScaleY(float p0) {
-        return null;
+    public void setTranslationY(float value) {
+        translationY = value;
     }
 }

@@ -1,12 +1,9 @@
-// STUB-HEADER graphics.PathFactory
+// Stand-in for Compose's Path() factory.
 package graphics;
 
 public class PathFactory {
 
-    public PathFactory() {
-    }
-
-    public static graphics.ComposePath create() {
-        return null;
+    public static ComposePath create() {
+        return new ComposePath();
     }
 }

@@ -1,56 +1,70 @@
-// STUB-HEADER i1.f_2
+// Stand-in for Compose's PathBuilder: records each path command in a, in order.
 package i1;
 
+import java.util.ArrayList;
+
 public class f_2 {
-    public java.util.ArrayList a;
+    public final ArrayList a = new ArrayList();
 
-    public f_2() {
+    public f_2(int capacity) {
     }
 
-    public f_2(int p0) {
+    private void add(String op, float... args) {
+        a.add(new Object[] {op, args});
     }
 
-    public Object b() {
-        return null;
+    // close
+    public void b() {
+        add("close");
     }
 
-    public Object c(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    // curveTo
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("curveTo", x1, y1, x2, y2, x3, y3);
     }
 
-    public Object d(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    // curveToRelative
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public Object e(float p0) {
-        return null;
+    // horizontalLineToRelative
+    public void e(float dx) {
+        add("horizontalLineToRelative", dx);
     }
 
-    public Object f(float p0) {
-        return null;
+    // horizontalLineTo
+    public void f(float x) {
+        add("horizontalLineTo", x);
     }
 
-    public Object g(float p0, float p1) {
-        return null;
+    // lineTo
+    public void g(float x, float y) {
+        add("lineTo", x, y);
     }
 
-    public Object h(float p0, float p1) {
-        return null;
+    // lineToRelative
+    public void h(float dx, float dy) {
+        add("lineToRelative", dx, dy);
     }
 
-    public Object i(float p0, float p1) {
-        return null;
+    // moveTo
+    public void i(float x, float y) {
+        add("moveTo", x, y);
     }
 
-    public Object j(float p0, float p1, float p2, float p3) {
-        return null;
+    // reflectiveCurveTo
+    public void j(float x1, float y1, float x2, float y2) {
+        add("reflectiveCurveTo", x1, y1, x2, y2);
     }
 
-    public Object l(float p0) {
-        return null;
+    // verticalLineToRelative
+    public void l(float dy) {
+        add("verticalLineToRelative", dy);
     }
 
-    public Object m(float p0) {
-        return null;
+    // verticalLineTo
+    public void m(float y) {
+        add("verticalLineTo", y);
     }
 }

@@ -85,6 +85,19 @@ public class o_2 {
         return node;
     }
 
+    /** Composes block into node without adding node to the tree (for slot content read as text). */
+    public UiNode detached(UiNode node, Runnable block) {
+        push(-3, false);
+        nodes.push(node);
+        try {
+            block.run();
+        } finally {
+            nodes.pop();
+            pop();
+        }
+        return node;
+    }
+
     /** Closes the node that open added. */
     public void close() {
         pop();

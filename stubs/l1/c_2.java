@@ -16,7 +16,7 @@ public class c_2 {
     }
 
     public static v0.o_2 m(Object p0, Object p1) {
-        return null;
+        return v0.Mod.keep(p0);
     }
 
     public static int q(int p0, int p1, int p2) {

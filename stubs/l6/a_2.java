@@ -6,8 +6,15 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object K(Object[] p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+    // rememberSaveable(inputs, saver, init): the value init gives, remembered across passes.
+    public static Object K(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        j0.o_2 c = (j0.o_2) composer;
+        Object cached = c.G();
+        if (cached == j0.k_2.a) {
+            cached = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.a0(cached);
+        }
+        return cached;
     }
 
     public static v0.o_2 L(Object p0, float p1) {

@@ -1,12 +1,9 @@
-// STUB-HEADER sizes.SizeFactory
+// Stand-in for Compose's Size(width, height): the packed value.
 package sizes;
 
 public class SizeFactory {
 
-    public SizeFactory() {
-    }
-
-    public static Object create(float p0, float p1) {
-        return null;
+    public static long create(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -6,8 +6,8 @@ public class c_2 {
     public c_2() {
     }
 
-    public static v0.o_2 a(Object p0, Object p1) {
-        return v0.Mod.keep(p0);
+    // Spacer(modifier): takes room, shows nothing.
+    public static void a(Object composer, Object modifier) {
     }
 
     public static v0.o_2 e(Object p0) {

@@ -1,4 +1,4 @@
-// STUB-HEADER t.o_2
+// Stand-in for Compose foundation Box functions.
 package t;
 
 public class o_2 {
@@ -6,8 +6,11 @@ public class o_2 {
     public o_2() {
     }
 
-    public static Object a(Object p0, Object p1, int p2) {
-        return null;
+    // Box(modifier) with no content.
+    public static void a(Object modifier, Object composer, int changed) {
+        composeui.UiNode node = new composeui.UiNode("layout");
+        node.modifier = modifier;
+        ((j0.o_2) composer).add(node);
     }
 
     public static r1.g0_2 e(Object p0, boolean p1) {

@@ -2,7 +2,7 @@
 package t;
 
 public class v_2 {
-    public static Object a = new Object();
+    public static final t.v_2 a = new t.v_2();
 
     public v_2() {
     }

@@ -1,11 +1,17 @@
-// STUB-HEADER t1.y0_2
+// Stand-in for a merged Compose lambda class: kind 5 makes the onboarding PagerState.
 package t1;
 
-public class y0_2 {
+public class y0_2 implements n7.a_2 {
+    public final int kind;
+    public final Object captured;
 
-    public y0_2() {
+    public y0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
-    public y0_2(int p0, Object p1) {
+    @Override
+    public Object a() {
+        return new w.d_2(0, captured);
     }
 }

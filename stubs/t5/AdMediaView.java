@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's MediaView: shows the native ad's placeholder image.
+// Stand-in for the ads SDK's MediaView under its readable name.
 package t5;
 
-public class AdMediaView extends android.widget.FrameLayout {
+public class AdMediaView extends b_2 {
 
     public AdMediaView(android.content.Context context) {
         super(context);

@@ -1,43 +1,9 @@
-// STUB-HEADER t5.NativeAdLayout
+// Stand-in for the ads SDK's NativeAdView under its readable name.
 package t5;
 
-public class NativeAdLayout {
+public class NativeAdLayout extends e_2 {
 
-    public NativeAdLayout() {
-    }
-
-    public NativeAdLayout(Object p0) {
-    }
-
-    public Object addView(Object p0) {
-        return null;
-    }
-
-    public Object setAdvertiserView(Object p0) {
-        return null;
-    }
-
-    public Object setBodyView(Object p0) {
-        return null;
-    }
-
-    public Object setCallToActionView(Object p0) {
-        return null;
-    }
-
-    public Object setHeadlineView(Object p0) {
-        return null;
-    }
-
-    public Object setIconView(Object p0) {
-        return null;
-    }
-
-    public Object setMediaView(Object p0) {
-        return null;
-    }
-
-    public Object setStarRatingView(Object p0) {
-        return null;
+    public NativeAdLayout(android.content.Context context) {
+        super(context);
     }
 }

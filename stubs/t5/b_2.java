@@ -1,12 +1,16 @@
-// STUB-HEADER t5.b_2
+// Stand-in for the ads SDK's MediaView under its short name: shows the ad's media image.
 package t5;
 
-public class b_2 {
+public class b_2 extends android.widget.FrameLayout {
+    private final android.widget.ImageView image;
 
-    public b_2() {
+    public b_2(android.content.Context context) {
+        super(context);
+        image = new android.widget.ImageView(context);
+        addView(image);
     }
 
-    public Object setMediaContent(Object p0) {
-        return null;
+    public void setMediaContent(Object content) {
+        image.setImageDrawable((android.graphics.drawable.Drawable) content);
     }
 }

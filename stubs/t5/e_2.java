@@ -1,40 +1,84 @@
-// STUB-HEADER t5.e_2
+// Stand-in for the ads SDK's NativeAdView under its short name: a frame that knows its asset views
+// and the ad bound to it.
 package t5;
 
-public class e_2 {
+import android.view.View;
 
-    public e_2() {
+public class e_2 extends android.widget.FrameLayout {
+    private View headline;
+    private View body;
+    private View callToAction;
+    private View advertiser;
+    private View icon;
+    private View starRating;
+    private b_2 media;
+    private Object nativeAd;
+
+    public e_2(android.content.Context context) {
+        super(context);
     }
 
-    public android.view.View getAdvertiserView() {
-        return null;
+    public View getHeadlineView() {
+        return headline;
     }
 
-    public android.view.View getBodyView() {
-        return null;
+    public View getBodyView() {
+        return body;
     }
 
-    public android.view.View getCallToActionView() {
-        return null;
+    public View getCallToActionView() {
+        return callToAction;
     }
 
-    public android.view.View getHeadlineView() {
-        return null;
+    public View getAdvertiserView() {
+        return advertiser;
     }
 
-    public android.view.View getIconView() {
-        return null;
+    public View getIconView() {
+        return icon;
     }
 
-    public t5.b_2 getMediaView() {
-        return null;
+    public View getStarRatingView() {
+        return starRating;
     }
 
-    public android.view.View getStarRatingView() {
-        return null;
+    public b_2 getMediaView() {
+        return media;
     }
 
-    public Object setNativeAd(Object p0) {
-        return null;
+    public void setHeadlineView(View view) {
+        headline = view;
+    }
+
+    public void setBodyView(View view) {
+        body = view;
+    }
+
+    public void setCallToActionView(View view) {
+        callToAction = view;
+    }
+
+    public void setAdvertiserView(View view) {
+        advertiser = view;
+    }
+
+    public void setIconView(View view) {
+        icon = view;
+    }
+
+    public void setStarRatingView(View view) {
+        starRating = view;
+    }
+
+    public void setMediaView(b_2 view) {
+        media = view;
+    }
+
+    public Object getNativeAd() {
+        return nativeAd;
+    }
+
+    public void setNativeAd(Object ad) {
+        nativeAd = ad;
     }
 }

@@ -12,7 +12,7 @@ public class UiUtils {
     public UiUtils() {
     }
 
-    public static Object coerceIn(float p0, float p1, float p2) {
-        return null;
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -16,7 +16,9 @@ public final class Mod implements o_2 {
     /** base then element; a null base is the empty modifier. */
     public static o_2 of(Object base, Object element) {
         List<Object> list = new ArrayList<>(elementsOf(base));
-        list.add(element);
+        if (element != null) {
+            list.add(element);
+        }
         return new Mod(list);
     }
 
@@ -28,6 +30,9 @@ public final class Mod implements o_2 {
     static List<Object> elementsOf(Object modifier) {
         if (modifier instanceof Mod) {
             return ((Mod) modifier).elements;
+        }
+        if (modifier instanceof o_2 && !(modifier instanceof l_2)) {
+            return Collections.singletonList(modifier);
         }
         return Collections.emptyList();
     }

@@ -1,11 +1,18 @@
-// STUB-HEADER z0.a_2
+// Stand-in for Compose's blur layer block: sets a blur render effect on the graphics layer.
 package z0;
 
-public class a_2 {
+public class a_2 implements n7.c_2 {
+    public final float radiusX;
+    public final float radiusY;
 
-    public a_2() {
+    public a_2(float radiusX, float radiusY, int edgeTreatment, boolean clip) {
+        this.radiusX = radiusX;
+        this.radiusY = radiusY;
     }
 
-    public a_2(float p0, float p1, int p2, boolean p3) {
+    @Override
+    public Object invoke(Object scope) {
+        ((graphics.GraphicsLayerScope) scope).renderEffect = "blur(" + radiusX + ", " + radiusY + ")";
+        return kotlin.Unit.INSTANCE;
     }
 }

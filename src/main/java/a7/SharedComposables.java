@@ -1,20 +1,27 @@
-// STUB-HEADER a7.SharedComposables
 package a7;
 
-public class SharedComposables {
+import widgets.CastWidgets;
 
-    public SharedComposables() {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** The home cards under the names the restart lambdas use; CastWidgets does the work. */
+public final class SharedComposables {
+
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, j0.o_2 composer, int changed) {
+        CastWidgets.ActionCard((n7.a_2) onClick, modifier, composer, changed);
     }
 
-    public static Object ActionButton(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static void NativeAdCard(NativeAd ad, v0.o_2 modifier, j0.o_2 composer, int changed) {
+        CastWidgets.NativeAdCard(ad, modifier, composer, changed);
     }
 
-    public static Object NativeAdCard(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public static Object TapBox(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** A box around its content, which gets the ad manager's settings as its scope. */
+    public static void TapBox(y4.SettingsViewModel settings, kotlin.jvm.functions.Function3 content, j0.o_2 composer, int changed) {
+        composer.S(-1817218744);
+        content.invoke(settings, composer, 0);
+        j0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.cast.ui.ContentLambda(changed, 0, settings, content);
+        }
     }
 }

@@ -1,12 +1,14 @@
-// STUB-HEADER androidx.compose.animation.a_2
+// Stand-in for Compose's AnimatedVisibility: the content while visible (no animation runs).
 package androidx.compose.animation;
 
 public class a_2 {
 
-    public a_2() {
-    }
-
-    public static Object b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
-        return null;
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+        j0.o_2 c = (j0.o_2) composer;
+        c.Q(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new m.t_2(), c, 0);
+        }
+        c.p(false);
     }
 }

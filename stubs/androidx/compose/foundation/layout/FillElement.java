@@ -1,8 +1,10 @@
-// STUB-HEADER androidx.compose.foundation.layout.FillElement
+// Stand-in for Compose's FillElement (fillMaxSize / fillMaxWidth): a layout-only modifier element.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements v0.o_2 {
 
-    public FillElement() {
+    @Override
+    public v0.o_2 f(Object other) {
+        return v0.Mod.of(this, null).f(other);
     }
 }

@@ -1,12 +1,11 @@
-// STUB-HEADER androidx.compose.ui.draw.a_2
+// Stand-in for Compose's drawBehind: the block runs once a pass against a recording DrawScope.
 package androidx.compose.ui.draw;
 
 public class a_2 {
 
-    public a_2() {
-    }
-
-    public static v0.o_2 a(Object p0, Object p1) {
-        return v0.Mod.keep(p0);
+    public static v0.o_2 a(Object modifier, Object onDraw) {
+        drawing.DrawScope scope = new drawing.DrawScope();
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
+        return v0.Mod.of(modifier, scope);
     }
 }

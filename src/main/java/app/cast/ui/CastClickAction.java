@@ -1,11 +1,45 @@
-// STUB-HEADER app.cast.ui.CastClickAction
 package app.cast.ui;
 
-public class CastClickAction {
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
 
-    public CastClickAction() {
+/**
+ * The cast guide's main button: through the ad manager (its interstitial first), then the system
+ * Cast settings; when nothing handles that screen, the "not available" dialog opens.
+ */
+public final class CastClickAction implements n7.a_2 {
+    public final Activity activity;
+    public final y4.e_2 adManager;
+    public final Context context;
+    public final j0.x0_2 dialogState;
+
+    public CastClickAction(Activity activity, y4.e_2 adManager, Context context, j0.x0_2 dialogState) {
+        this.activity = activity;
+        this.adManager = adManager;
+        this.context = context;
+        this.dialogState = dialogState;
     }
 
-    public CastClickAction(Object p0, Object p1, Object p2, Object p3) {
+    @Override
+    public Object a() {
+        n7.a_2 openCastSettings = new n7.a_2() {
+            @Override
+            public Object a() {
+                try {
+                    context.startActivity(new Intent("android.settings.CAST_SETTINGS"));
+                } catch (ActivityNotFoundException e) {
+                    dialogState.setValue(Boolean.TRUE);
+                }
+                return c7.n_2.a;
+            }
+        };
+        if (activity != null) {
+            adManager.b(activity, openCastSettings);
+        } else {
+            openCastSettings.a();
+        }
+        return c7.n_2.a;
     }
 }

@@ -1,11 +1,25 @@
-// STUB-HEADER app.cast.ui.DialogButtonAction
 package app.cast.ui;
 
-public class DialogButtonAction {
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
-    public DialogButtonAction() {
+/** "Open Settings" in the not-available dialog: opens the device settings and closes the dialog. */
+public final class DialogButtonAction implements n7.a_2 {
+    public final Context context;
+    public final j0.x0_2 state;
+    public final int kind;
+
+    public DialogButtonAction(Context context, j0.x0_2 state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
     }
 
-    public DialogButtonAction(Object p0, Object p1, int p2) {
+    @Override
+    public Object a() {
+        context.startActivity(new Intent(Settings.ACTION_SETTINGS));
+        state.setValue(Boolean.FALSE);
+        return c7.n_2.a;
     }
 }

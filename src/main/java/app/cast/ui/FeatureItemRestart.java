@@ -1,11 +1,26 @@
-// STUB-HEADER app.cast.ui.FeatureItemRestart
 package app.cast.ui;
 
-public class FeatureItemRestart {
+import app.screencast.ui.AppHelpers;
 
-    public FeatureItemRestart() {
+/** Restarts AppHelpers.FeatureItem with the captured arguments. */
+public final class FeatureItemRestart implements n7.e_2 {
+    public final i1.e_2 icon;
+    public final String label;
+    public final long tint;
+    public final float offset;
+    public final int changed;
+
+    public FeatureItemRestart(i1.e_2 icon, String label, long tint, float offset, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.tint = tint;
+        this.offset = offset;
+        this.changed = changed;
     }
 
-    public FeatureItemRestart(Object p0, Object p1, long p2, float p3, int p4) {
+    @Override
+    public Object c(Object composer, Object changedArg) {
+        AppHelpers.FeatureItem(icon, label, tint, offset, (j0.o_2) composer, j0.d_2.T(changed | 1));
+        return c7.n_2.a;
     }
 }

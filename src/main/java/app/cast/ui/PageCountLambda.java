@@ -1,11 +1,15 @@
-// STUB-HEADER app.cast.ui.PageCountLambda
 package app.cast.ui;
 
-public class PageCountLambda {
+/** The onboarding pager's page count. */
+public final class PageCountLambda implements n7.a_2 {
+    public final int kind;
 
-    public PageCountLambda() {
+    public PageCountLambda(int kind) {
+        this.kind = kind;
     }
 
-    public PageCountLambda(int p0) {
+    @Override
+    public Object a() {
+        return 3;
     }
 }

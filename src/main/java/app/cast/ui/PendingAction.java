@@ -1,12 +1,6 @@
-// STUB-HEADER app.cast.ui.PendingAction
 package app.cast.ui;
 
-public class PendingAction {
-
-    public PendingAction() {
-    }
-
-    public Object run() {
-        return null;
-    }
+/** A deferred action that SwitchAction kind 0 runs. */
+public interface PendingAction {
+    void run();
 }

@@ -1,11 +1,20 @@
-// STUB-HEADER app.cast.ui.RateAppAction
 package app.cast.ui;
 
-public class RateAppAction {
+import android.content.Context;
 
-    public RateAppAction() {
+/** The Rate Us chip: haptic feedback, then this app's store listing. */
+public final class RateAppAction implements n7.a_2 {
+    public final j1.a_2 haptics;
+    public final Context context;
+
+    public RateAppAction(j1.a_2 haptics, Context context) {
+        this.haptics = haptics;
+        this.context = context;
     }
 
-    public RateAppAction(Object p0, Object p1) {
+    @Override
+    public Object a() {
+        haptics.set(0);
+        return new SwitchAction(2, context).a();
     }
 }

@@ -1,11 +1,21 @@
-// STUB-HEADER app.cast.ui.StateAction
 package app.cast.ui;
 
-public class StateAction {
+/**
+ * Writes a state: kinds 0 (dismiss request) and 1 ("OK") close the dialog, kind 2 ("Clear")
+ * empties the search query.
+ */
+public final class StateAction implements n7.a_2 {
+    public final j0.x0_2 state;
+    public final int kind;
 
-    public StateAction() {
+    public StateAction(j0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public StateAction(Object p0, int p1) {
+    @Override
+    public Object a() {
+        state.setValue(kind == 2 ? "" : Boolean.FALSE);
+        return c7.n_2.a;
     }
 }

@@ -1,36 +1,52 @@
-// STUB-HEADER com.google.android.gms.ads.nativead.NativeAd
+// Stand-in for the ads SDK's NativeAd: the assets of a served ad (b advertiser, c body, d call to
+// action, e headline, f icon, g media content, i star rating).
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
+    private final String headline;
+    private final String body;
+    private final String callToAction;
+    private final String advertiser;
+    private final com.google.android.gms.internal.ads.m40 icon;
+    private final Object media;
+    private final Double starRating;
 
-    public NativeAd() {
+    public NativeAd(String headline, String body, String callToAction, String advertiser, Object iconDrawable, Object media,
+            Double starRating) {
+        this.headline = headline;
+        this.body = body;
+        this.callToAction = callToAction;
+        this.advertiser = advertiser;
+        this.icon = iconDrawable == null ? null : new com.google.android.gms.internal.ads.m40(iconDrawable);
+        this.media = media;
+        this.starRating = starRating;
     }
 
-    public java.lang.String b() {
-        return null;
+    public String b() {
+        return advertiser;
     }
 
-    public java.lang.String c() {
-        return null;
+    public String c() {
+        return body;
     }
 
-    public java.lang.String d() {
-        return null;
+    public String d() {
+        return callToAction;
     }
 
-    public java.lang.String e() {
-        return null;
+    public String e() {
+        return headline;
     }
 
     public com.google.android.gms.internal.ads.m40 f() {
-        return null;
+        return icon;
     }
 
     public Object g() {
-        return null;
+        return media;
     }
 
-    public java.lang.Double i() {
-        return null;
+    public Double i() {
+        return starRating;
     }
 }

@@ -1,9 +1,10 @@
-// STUB-HEADER com.google.android.gms.internal.ads.m40
+// Stand-in for the ads SDK's native ad image: m is its drawable.
 package com.google.android.gms.internal.ads;
 
 public class m40 {
-    public Object m;
+    public final Object m;
 
-    public m40() {
+    public m40(Object drawable) {
+        this.m = drawable;
     }
 }
