@@ -1,10 +1,7 @@
-// STUB-HEADER j5.k_2
+// Stand-in for the ads SDK's service singletons holder; c is the view and window utility.
 package j5;
 
 public class k_2 {
-    public static j5.k_2 B = new j5.k_2();
-    public n5.f0_2 c;
-
-    public k_2() {
-    }
+    public static final k_2 B = new k_2();
+    public final n5.f0_2 c = new n5.f0_2();
 }

@@ -1,10 +1,7 @@
-// STUB-HEADER k5.q_2
+// Stand-in for the ads SDK's client-side singletons holder; a is the display utility.
 package k5;
 
 public class q_2 {
-    public o5.e_2 a;
-    public static k5.q_2 f = new k5.q_2();
-
-    public q_2() {
-    }
+    public static final q_2 f = new q_2();
+    public final o5.e_2 a = new o5.e_2();
 }

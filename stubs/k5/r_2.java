@@ -1,10 +1,7 @@
-// STUB-HEADER k5.r_2
+// Stand-in for the ads SDK's client settings holder; c is the flag store shared with adsclient.ClientSettings.
 package k5;
 
 public class r_2 {
-    public adsclient.Flags c;
-    public static k5.r_2 d = new k5.r_2();
-
-    public r_2() {
-    }
+    public static final r_2 d = new r_2();
+    public final adsclient.Flags c = adsclient.ClientSettings.instance.flags;
 }

@@ -1,12 +1,10 @@
-// STUB-HEADER n5.b0_2
+// Stand-in for the ads SDK's internal logger.
 package n5;
 
+import android.util.Log;
+
 public class b0_2 {
-
-    public b0_2() {
-    }
-
-    public static Object m(Object p0) {
-        return null;
+    public static void m(String message) {
+        Log.w("Ads", message);
     }
 }

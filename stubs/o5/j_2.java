@@ -1,16 +1,16 @@
-// STUB-HEADER o5.j_2
+// Stand-in for the ads SDK's client logger.
 package o5;
 
+import android.util.Log;
+
 public class j_2 {
+    public static final String TAG = "Ads";
 
-    public j_2() {
+    public static void g(String message, Throwable error) {
+        Log.e(TAG, message, error);
     }
 
-    public static Object g(Object p0, Object p1) {
-        return null;
-    }
-
-    public static Object i(Object p0) {
-        return null;
+    public static void i(String message) {
+        Log.w(TAG, message);
     }
 }

@@ -1,13 +1,16 @@
-// STUB-HEADER com.google.android.gms.internal.ads.io0
+// Stand-in for Guava's Splitter under its short name: on(CharMatcher), keeping empty parts, no trimming.
 package com.google.android.gms.internal.ads;
 
 public class io0 {
-    public Object l;
+    /** The splitting strategy. */
+    public final uq0 l;
 
-    public io0() {
+    private io0(uq0 strategy) {
+        this.l = strategy;
     }
 
-    public static com.google.android.gms.internal.ads.io0 j(Object p0) {
-        return null;
+    /** Splitter.on(matcher). */
+    public static io0 j(jq0 separator) {
+        return new io0(new uq0(separator));
     }
 }

@@ -1,11 +1,14 @@
-// STUB-HEADER com.google.android.gms.internal.ads.jq0
+// Stand-in for Guava's CharMatcher.is(char) under its short name.
 package com.google.android.gms.internal.ads;
 
 public class jq0 {
+    private final char match;
 
-    public jq0() {
+    public jq0(char match) {
+        this.match = match;
     }
 
-    public jq0(char p0) {
+    public boolean matches(char c) {
+        return c == match;
     }
 }

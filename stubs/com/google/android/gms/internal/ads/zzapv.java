@@ -1,8 +1,8 @@
-// STUB-HEADER com.google.android.gms.internal.ads.zzapv
+// Stand-in for Volley's VolleyError under its short name.
 package com.google.android.gms.internal.ads;
 
-public class zzapv {
-
-    public zzapv() {
+public class zzapv extends Exception {
+    public zzapv(String message) {
+        super(message);
     }
 }
