@@ -1,8 +1,11 @@
-// STUB-HEADER adsnet.AdHandler
+// Stand-in for the ads SDK's main-thread handler.
 package adsnet;
 
-public class AdHandler {
+import android.os.Handler;
+import android.os.Looper;
 
+public class AdHandler extends Handler {
     public AdHandler() {
+        super(Looper.getMainLooper());
     }
 }

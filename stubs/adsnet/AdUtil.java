@@ -1,9 +1,6 @@
-// STUB-HEADER adsnet.AdUtil
+// Stand-in for the ads SDK's utility singleton, with its main-thread handler.
 package adsnet;
 
 public class AdUtil {
-    public static adsnet.AdHandler HANDLER = new adsnet.AdHandler();
-
-    public AdUtil() {
-    }
+    public static final AdHandler HANDLER = new AdHandler();
 }

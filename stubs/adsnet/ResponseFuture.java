@@ -1,12 +1,7 @@
-// STUB-HEADER adsnet.ResponseFuture
+// Stand-in for the ads SDK's settable response future (complete(value) sets the result).
 package adsnet;
 
-public class ResponseFuture {
+import java.util.concurrent.CompletableFuture;
 
-    public ResponseFuture() {
-    }
-
-    public Object complete(Object p0) {
-        return null;
-    }
+public class ResponseFuture extends CompletableFuture<Object> {
 }

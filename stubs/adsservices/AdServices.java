@@ -1,10 +1,7 @@
-// STUB-HEADER adsservices.AdServices
+// Stand-in for the ads SDK's services singleton; util is its utility object.
 package adsservices;
 
 public class AdServices {
-    public static adsservices.AdServices instance = new adsservices.AdServices();
-    public adsnet.AdUtil util;
-
-    public AdServices() {
-    }
+    public static final AdServices instance = new AdServices();
+    public final adsnet.AdUtil util = new adsnet.AdUtil();
 }

@@ -1,12 +1,10 @@
-// STUB-HEADER adsutil.AdLogger
+// Stand-in for the ads SDK's logger.
 package adsutil;
 
+import android.util.Log;
+
 public class AdLogger {
-
-    public AdLogger() {
-    }
-
-    public static Object log(Object p0) {
-        return null;
+    public static void log(String message) {
+        Log.w("Ads", message);
     }
 }

@@ -1,16 +1,14 @@
-// STUB-HEADER adsutil.AdsLog
+// Stand-in for the ads SDK's public logger.
 package adsutil;
 
+import android.util.Log;
+
 public class AdsLog {
-
-    public AdsLog() {
+    public static void logDebug(String message) {
+        Log.d("Ads", message);
     }
 
-    public static Object logDebug(Object p0) {
-        return null;
-    }
-
-    public static Object logError(Object p0, Object p1) {
-        return null;
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
     }
 }

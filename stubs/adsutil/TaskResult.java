@@ -1,9 +1,6 @@
-// STUB-HEADER adsutil.TaskResult
+// Stand-in for the ads SDK's task result.
 package adsutil;
 
-public class TaskResult {
-    public static adsutil.TaskResult SUCCESS = new adsutil.TaskResult();
-
-    public TaskResult() {
-    }
+public enum TaskResult {
+    SUCCESS
 }
