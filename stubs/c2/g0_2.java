@@ -1,25 +1,26 @@
-// STUB-HEADER c2.g0_2
+// Stand-in for Compose's TextRange functions under a short name; richtext.TextSelection does the work.
 package c2;
 
+import richtext.TextSelection;
+
 public class g0_2 {
-
-    public g0_2() {
+    /** length */
+    public static int c(long range) {
+        return TextSelection.getLength(range);
     }
 
-    public static int c(long p0) {
-        return 0;
+    /** max */
+    public static int d(long range) {
+        return TextSelection.getMax(range);
     }
 
-    public static int d(long p0) {
-        return 0;
+    /** min */
+    public static int e(long range) {
+        return TextSelection.getMin(range);
     }
 
-    public static int e(long p0) {
-        return 0;
-    }
-
-    // TextRange.collapsed
+    /** collapsed */
     public static boolean f(long range) {
-        return d(range) == e(range);
+        return TextSelection.getCollapsed(range);
     }
 }

@@ -1,12 +1,8 @@
-// STUB-HEADER editing.EditCommand
+// Stand-in for Compose's EditCommand: one change an input method asks of the editing buffer.
 package editing;
 
-public class EditCommand {
+import com.google.android.gms.internal.ads.t3_2;
 
-    public EditCommand() {
-    }
-
-    public Object applyTo(Object p0) {
-        return null;
-    }
+public interface EditCommand {
+    void applyTo(t3_2 buffer);
 }

@@ -16,10 +16,11 @@ public class c_2 {
     }
 
     public static v0.o_2 m(Object p0, Object p1) {
-        return null;
+        return v0.Mod.keep(p0);
     }
 
-    public static int q(int p0, int p1, int p2) {
-        return 0;
+    /** Kotlin's coerceIn(value, min, max) */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

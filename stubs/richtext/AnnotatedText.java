@@ -1,11 +1,16 @@
-// STUB-HEADER richtext.AnnotatedText
+// Stand-in for Compose's AnnotatedString: the plain text (span styles are not kept here).
 package richtext;
 
 public class AnnotatedText {
+    public final String text;
 
-    public AnnotatedText() {
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with the styles' defaults picked by mask. */
+    public AnnotatedText(String text, java.util.List<?> spanStyles, int mask) {
+        this.text = text;
     }
 
-    public AnnotatedText(Object p0, Object p1, int p2) {
+    @Override
+    public String toString() {
+        return text;
     }
 }
