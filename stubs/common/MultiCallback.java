@@ -1,11 +1,10 @@
-// STUB-HEADER common.MultiCallback
+// Stand-in for a merged library callback class whose role is picked by kind (emoji2's SpanFactory among them); callers only make and pass it.
 package common;
 
 public class MultiCallback {
+    public final int kind;
 
-    public MultiCallback() {
-    }
-
-    public MultiCallback(int p0) {
+    public MultiCallback(int kind) {
+        this.kind = kind;
     }
 }

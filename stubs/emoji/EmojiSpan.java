@@ -1,11 +1,10 @@
-// STUB-HEADER emoji.EmojiSpan
+// Stand-in for emoji2's TypefaceEmojiSpan: the span that marks an emoji, keeping its metadata (nothing is drawn here).
 package emoji;
 
 public class EmojiSpan {
+    public final EmojiMetadata metadata;
 
-    public EmojiSpan() {
-    }
-
-    public EmojiSpan(Object p0) {
+    public EmojiSpan(EmojiMetadata metadata) {
+        this.metadata = metadata;
     }
 }

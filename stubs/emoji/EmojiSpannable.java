@@ -1,15 +1,21 @@
-// STUB-HEADER emoji.EmojiSpannable
+// Stand-in for emoji2's UnprecomputeTextOnModificationSpannable: wraps the text the emoji spans are set on.
 package emoji;
 
+import android.text.Spannable;
+
 public class EmojiSpannable {
+    public final Spannable text;
 
-    public EmojiSpannable() {
+    public EmojiSpannable(Spannable text) {
+        this.text = text;
     }
 
-    public EmojiSpannable(Object p0) {
+    public void setSpan(Object span, int start, int end, int flags) {
+        text.setSpan(span, start, end, flags);
     }
 
-    public Object setSpan(Object p0, int p1, int p2, int p3) {
-        return null;
+    @Override
+    public String toString() {
+        return text.toString();
     }
 }
