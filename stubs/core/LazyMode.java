@@ -1,9 +1,11 @@
-// STUB-HEADER core.LazyMode
+// Stand-in for Kotlin's LazyThreadSafetyMode under a short name: its constants are the real ones.
 package core;
 
-public class LazyMode {
-    public static Object NONE = new Object();
+import kotlin.LazyThreadSafetyMode;
 
-    public LazyMode() {
+public final class LazyMode {
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
     }
 }

@@ -1,16 +1,8 @@
-// STUB-HEADER hashing.HashUtils
+// Stand-in for the Kotlin data-class hash step: adds a float's hash to the running hash and multiplies by m.
 package hashing;
 
 public class HashUtils {
-
-    public HashUtils() {
-    }
-
-    public static int combine(float p0, Object p1, int p2) {
-        return 0;
-    }
-
-    public static int combine(float p0, int p1, int p2) {
-        return 0;
+    public static int combine(float value, int acc, int m) {
+        return (acc + Float.hashCode(value)) * m;
     }
 }

@@ -1,11 +1,18 @@
-// STUB-HEADER nodes.NodeComparator
+// Stand-in for a merged Compose comparator class picked by kind; kind 1 is DepthComparator (depth, then hash code).
 package nodes;
 
-public class NodeComparator {
+import java.util.Comparator;
 
-    public NodeComparator() {
+public class NodeComparator implements Comparator<Node> {
+    public NodeComparator(int kind) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("Unknown comparator kind " + kind);
+        }
     }
 
-    public NodeComparator(int p0) {
+    @Override
+    public int compare(Node a, Node b) {
+        int byDepth = Integer.compare(a.depth, b.depth);
+        return byDepth != 0 ? byDepth : Integer.compare(a.hashCode(), b.hashCode());
     }
 }

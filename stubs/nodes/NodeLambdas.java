@@ -1,9 +1,9 @@
-// STUB-HEADER nodes.NodeLambdas
+// Stand-in for the DepthSortedSet lambda that makes its map of original depths.
 package nodes;
 
-public class NodeLambdas {
-    public static Object INITIALIZER = new Object();
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-    public NodeLambdas() {
-    }
+public class NodeLambdas {
+    public static final Function0<Object> INITIALIZER = LinkedHashMap::new;
 }

@@ -1,27 +1,11 @@
-// STUB-HEADER nodes.SortedNodeSet
+// Stand-in for Compose's SortedSet (a TreeSet on the JVM) of layout nodes.
 package nodes;
 
-public class SortedNodeSet {
+import java.util.Comparator;
+import java.util.TreeSet;
 
-    public SortedNodeSet() {
-    }
-
-    public SortedNodeSet(Object p0) {
-    }
-
-    public Object add(Object p0) {
-        return null;
-    }
-
-    public boolean contains(Object p0) {
-        return false;
-    }
-
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public boolean remove(Object p0) {
-        return false;
+public class SortedNodeSet extends TreeSet<Node> {
+    public SortedNodeSet(Comparator<? super Node> comparator) {
+        super(comparator);
     }
 }

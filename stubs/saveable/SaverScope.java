@@ -1,8 +1,6 @@
-// STUB-HEADER saveable.SaverScope
+// Stand-in for Compose's SaverScope: says whether a value can be saved.
 package saveable;
 
-public class SaverScope {
-
-    public SaverScope() {
-    }
+public interface SaverScope {
+    boolean canBeSaved(Object value);
 }

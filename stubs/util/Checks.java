@@ -1,16 +1,17 @@
-// STUB-HEADER util.Checks
+// Stand-in for Kotlin's lazy(mode, initializer) and Compose's throwIllegalStateException.
 package util;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
 public class Checks {
-
-    public Checks() {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static Object fail(Object p0) {
-        return null;
-    }
-
-    public static Object lazy(Object p0, Object p1) {
-        return null;
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -1,12 +1,8 @@
-// STUB-HEADER work.TextUtil
+// Stand-in for a library string helper: the three strings joined.
 package work;
 
 public class TextUtil {
-
-    public TextUtil() {
-    }
-
-    public static Object concat(Object p0, Object p1, Object p2) {
-        return null;
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }
