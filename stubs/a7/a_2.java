@@ -7,8 +7,12 @@ public class a_2 {
     public a_2() {
     }
 
-    public static b1.d_2 K(Object p0) {
-        return null;
+    /** visibleBounds: the coordinates' clipped window bounds, in their own coordinates. */
+    public static b1.d_2 K(r1.q_2 coordinates) {
+        b1.d_2 window = coordinates.boundsInWindow();
+        long topLeft = coordinates.windowToLocal(app.screencast.ui.AppHelpers.packFloats(window.a, window.b));
+        long bottomRight = coordinates.windowToLocal(app.screencast.ui.AppHelpers.packFloats(window.c, window.d));
+        return new b1.d_2(b1.c_2.d(topLeft), b1.c_2.e(topLeft), b1.c_2.d(bottomRight), b1.c_2.e(bottomRight));
     }
 
     public static i1.e_2 u() {

@@ -1,16 +1,14 @@
-// STUB-HEADER b1.c_2
+// Stand-in for Compose's Offset functions: x in the high and y in the low 32 bits of a long, as float bits (AppHelpers.packFloats).
 package b1;
 
 public class c_2 {
-
-    public c_2() {
+    /** x */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static float d(long p0) {
-        return 0f;
-    }
-
-    public static float e(long p0) {
-        return 0f;
+    /** y */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

@@ -1,12 +1,40 @@
-// STUB-HEADER b1.d_2
+// Stand-in for Compose's Rect: left (a), top (b), right (c), bottom (d).
 package b1;
 
 public class d_2 {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public d_2() {
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** intersect: the part of this rect inside other (empty rects keep inverted edges, as Compose's do). */
+    public d_2 d(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 r = (d_2) other;
+        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

@@ -1,56 +1,95 @@
-// STUB-HEADER i1.f_2
+// Stand-in for Compose's PathBuilder: records each path command, with its SVG letter, in the node list a.
 package i1;
 
+import java.util.ArrayList;
+
 public class f_2 {
-    public java.util.ArrayList a;
+    public final ArrayList<Object> a = new ArrayList<>();
 
-    public f_2() {
+    /** PathBuilder(); the argument is the merged class's kind, 0 being the path builder. */
+    public f_2(int kind) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("Unknown path builder kind " + kind);
+        }
     }
 
-    public f_2(int p0) {
+    /** close */
+    public void b() {
+        add('Z');
     }
 
-    public Object b() {
-        return null;
+    /** curveTo */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    public Object c(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    /** curveToRelative */
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public Object d(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    /** horizontalLineTo */
+    public void e(float x) {
+        add('H', x);
     }
 
-    public Object e(float p0) {
-        return null;
+    /** horizontalLineToRelative */
+    public void f(float dx) {
+        add('h', dx);
     }
 
-    public Object f(float p0) {
-        return null;
+    /** lineTo */
+    public void g(float x, float y) {
+        add('L', x, y);
     }
 
-    public Object g(float p0, float p1) {
-        return null;
+    /** lineToRelative */
+    public void h(float dx, float dy) {
+        add('l', dx, dy);
     }
 
-    public Object h(float p0, float p1) {
-        return null;
+    /** moveTo */
+    public void i(float x, float y) {
+        add('M', x, y);
     }
 
-    public Object i(float p0, float p1) {
-        return null;
+    /** reflectiveCurveTo */
+    public void j(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
     }
 
-    public Object j(float p0, float p1, float p2, float p3) {
-        return null;
+    /** verticalLineTo */
+    public void l(float y) {
+        add('V', y);
     }
 
-    public Object l(float p0) {
-        return null;
+    /** verticalLineToRelative */
+    public void m(float dy) {
+        add('v', dy);
     }
 
-    public Object m(float p0) {
-        return null;
+    private void add(char command, float... args) {
+        a.add(new Node(command, args));
+    }
+
+    /** One path command: its SVG letter and arguments. */
+    public static final class Node {
+        public final char command;
+        public final float[] args;
+
+        Node(char command, float[] args) {
+            this.command = command;
+            this.args = args;
+        }
+
+        /** SVG form, as "c0.0,-0.55,-0.45,-1.0,-1.0,-1.0". */
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder().append(command);
+            for (int k = 0; k < args.length; k++) {
+                sb.append(k == 0 ? "" : ",").append(args[k]);
+            }
+            return sb.toString();
+        }
     }
 }

@@ -1,11 +1,15 @@
-// STUB-HEADER o2.l_2
+// Stand-in for Compose's LinearFontScaleConverter: sp times the font scale.
 package o2;
 
-public class l_2 {
+public class l_2 implements p2.a_2 {
+    private final float fontScale;
 
-    public l_2() {
+    public l_2(float fontScale) {
+        this.fontScale = fontScale;
     }
 
-    public l_2(float p0) {
+    @Override
+    public float convertSpToDp(float sp) {
+        return sp * fontScale;
     }
 }

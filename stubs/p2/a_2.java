@@ -1,8 +1,6 @@
-// STUB-HEADER p2.a_2
+// Stand-in for Compose's FontScaleConverter: text size in sp to dp.
 package p2;
 
-public class a_2 {
-
-    public a_2() {
-    }
+public interface a_2 {
+    float convertSpToDp(float sp);
 }
