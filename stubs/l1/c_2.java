@@ -19,7 +19,8 @@ public class c_2 {
         return v0.Mod.keep(p0);
     }
 
-    public static int q(int p0, int p1, int p2) {
-        return 0;
+    /** Kotlin's coerceIn(value, min, max) */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
