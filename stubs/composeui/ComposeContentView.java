@@ -135,6 +135,22 @@ public class ComposeContentView extends android.widget.FrameLayout {
         return true;
     }
 
+    /** The navigation entry on screen (the innermost host's), or null. */
+    public Object currentEntry() {
+        return entry(tree);
+    }
+
+    private static Object entry(UiNode node) {
+        Object found = node.kind.equals("navhost") ? node.value : null;
+        for (UiNode child : node.children) {
+            Object inner = entry(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
     private static UiNode find(UiNode node, String label) {
         if (node.click() != null && node.label().contains(label)) {
             return node;

@@ -1,9 +1,6 @@
-// STUB-HEADER grid.GridItemSpans
+// Stand-in for Compose's default grid item span (one cell).
 package grid;
 
 public class GridItemSpans {
-    public static Object DEFAULT = new Object();
-
-    public GridItemSpans() {
-    }
+    public static final Object DEFAULT = 1;
 }

@@ -1,4 +1,4 @@
-// STUB-HEADER l6.a_2
+// Stand-in for Compose functions under the short name l6.a_2: rememberSaveable, scale, LazyVerticalGrid and the photo icon.
 package l6;
 
 public class a_2 {
@@ -21,8 +21,26 @@ public class a_2 {
         return v0.Mod.keep(p0);
     }
 
-    public static v0.o_2 f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10) {
-        return v0.Mod.keep(p0);
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, ..., content):
+    // every item of every interval is composed, each in its own group keyed by its index.
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed) {
+        j0.o_2 c = (j0.o_2) composer;
+        grid.LazyGridScope scope = new grid.LazyGridScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composeui.UiNode node = new composeui.UiNode("grid");
+        node.modifier = modifier;
+        c.open(node);
+        for (Object[] interval : scope.intervals.list) {
+            grid.LazyGridItem item = (grid.LazyGridItem) interval[1];
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                Object key = item.key == null ? index : ((kotlin.jvm.functions.Function1) item.key).invoke(index);
+                c.Q(java.util.Objects.hashCode(key));
+                ((kotlin.jvm.functions.Function4) item.item).invoke(u.j_2.INSTANCE, index, c, 0);
+                c.p(false);
+            }
+        }
+        c.close();
     }
 
     public static i1.e_2 z() {

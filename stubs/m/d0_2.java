@@ -1,11 +1,12 @@
-// STUB-HEADER m.d0_2
+// Stand-in for Compose animation's vertical slide offset from the full height.
 package m;
 
 public class d0_2 {
+    public final Object offsetOfHeight;
+    public final int kind;
 
-    public d0_2() {
-    }
-
-    public d0_2(Object p0, int p1) {
+    public d0_2(Object offsetOfHeight, int kind) {
+        this.offsetOfHeight = offsetOfHeight;
+        this.kind = kind;
     }
 }

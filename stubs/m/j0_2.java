@@ -1,15 +1,19 @@
-// STUB-HEADER m.j0_2
+// Stand-in for Compose animation's EnterTransition: the transition data it combines.
 package m;
 
 public class j0_2 {
+    public final java.util.List<Object> data = new java.util.ArrayList<>();
 
-    public j0_2() {
+    public j0_2(Object transitionData) {
+        data.add(transitionData);
     }
 
-    public j0_2(Object p0) {
-    }
-
-    public m.j0_2 a(Object p0) {
-        return null;
+    // plus
+    public j0_2 a(Object other) {
+        j0_2 combined = new j0_2(null);
+        combined.data.clear();
+        combined.data.addAll(data);
+        combined.data.addAll(((j0_2) other).data);
+        return combined;
     }
 }

@@ -1,11 +1,12 @@
-// STUB-HEADER m.r0_2
+// Stand-in for Compose animation's Slide(slideOffset, spec).
 package m;
 
 public class r0_2 {
+    public final Object slideOffset;
+    public final Object spec;
 
-    public r0_2() {
-    }
-
-    public r0_2(Object p0, Object p1) {
+    public r0_2(Object slideOffset, Object spec) {
+        this.slideOffset = slideOffset;
+        this.spec = spec;
     }
 }

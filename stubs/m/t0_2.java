@@ -1,11 +1,12 @@
-// STUB-HEADER m.t0_2
+// Stand-in for Compose animation's TransitionData (fade, slide, change size, scale).
 package m;
 
 public class t0_2 {
+    public final Object fade;
+    public final Object slide;
 
-    public t0_2() {
-    }
-
-    public t0_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    public t0_2(Object fade, Object slide, Object changeSize, Object scale, Object effects, int defaults) {
+        this.fade = fade;
+        this.slide = slide;
     }
 }

@@ -1,8 +1,5 @@
-// STUB-HEADER m.t_2
+// Stand-in for Compose animation's AnimatedVisibilityScope.
 package m;
 
 public class t_2 {
-
-    public t_2() {
-    }
 }

@@ -35,9 +35,13 @@ public class d_2 {
         c.p(false);
         p3.l_2 entry = nav.currentEntry();
         if (entry != null) {
+            composeui.UiNode host = new composeui.UiNode("navhost");
+            host.value = entry;
+            c.open(host);
             c.Q(entry.id);
             ((kotlin.jvm.functions.Function4) entry.content).invoke(null, entry, c, 0);
             c.p(false);
+            c.close();
         }
     }
 

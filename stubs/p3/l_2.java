@@ -7,6 +7,15 @@ public class l_2 {
     public final Object content;
     public final int id;
 
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(route);
+        for (String key : new java.util.TreeSet<>(arguments.keySet())) {
+            sb.append(' ').append(key).append('=').append(arguments.getString(key));
+        }
+        return sb.toString();
+    }
+
     public l_2(String route, android.os.Bundle arguments, Object content, int id) {
         this.route = route;
         this.arguments = arguments;

@@ -1,8 +1,6 @@
-// STUB-HEADER u.j_2
+// Stand-in for Compose's LazyGridItemScope.
 package u;
 
 public class j_2 {
-
-    public j_2() {
-    }
+    public static final j_2 INSTANCE = new j_2();
 }

@@ -1,16 +1,13 @@
-// STUB-HEADER w7.h_2
+// Stand-in for Kotlin's StringsKt under its short name: X is contains(other, ignoreCase).
 package w7;
 
 public class h_2 {
 
-    public h_2() {
+    public static boolean X(Object text, Object other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, (CharSequence) other, ignoreCase);
     }
 
-    public static boolean X(Object p0, Object p1, boolean p2) {
-        return false;
-    }
-
-    public static boolean isBlank(Object p0) {
-        return false;
+    public static boolean isBlank(Object text) {
+        return kotlin.text.StringsKt.isBlank((CharSequence) text);
     }
 }

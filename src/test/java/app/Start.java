@@ -95,6 +95,7 @@ public class Start {
         if (started != null) {
             System.out.println("started: " + started);
         }
+        System.out.println("route: " + contentView(activity).currentEntry());
         for (String line : contentView(activity).screen()) {
             System.out.println(line);
         }
