@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeContentView extends android.widget.FrameLayout {
-    static final List<ComposeContentView> LIVE = new ArrayList<>();
-    static boolean scheduled;
+    static final List<java.lang.ref.WeakReference<ComposeContentView>> LIVE = new ArrayList<>();
+    private boolean scheduled;
 
     private Object content;
     private final j0.Slots slots = new j0.Slots();
@@ -20,7 +20,7 @@ public class ComposeContentView extends android.widget.FrameLayout {
 
     public ComposeContentView(android.content.Context context) {
         super(context);
-        LIVE.add(this);
+        LIVE.add(new java.lang.ref.WeakReference<>(this));
     }
 
     public void setContent(Object content) {
@@ -33,16 +33,17 @@ public class ComposeContentView extends android.widget.FrameLayout {
 
     /** Schedules one recomposition of every content view on the main looper. */
     public static void scheduleRecompose() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeContentView view : new ArrayList<>(LIVE)) {
-                view.recompose();
+        LIVE.removeIf(ref -> ref.get() == null || ref.get().content == null);
+        for (java.lang.ref.WeakReference<ComposeContentView> ref : new ArrayList<>(LIVE)) {
+            ComposeContentView view = ref.get();
+            if (view != null && !view.scheduled) {
+                view.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    view.scheduled = false;
+                    view.recompose();
+                });
             }
-        });
+        }
     }
 
     /** Runs one composition pass and keeps the tree it builds. */
@@ -56,9 +57,16 @@ public class ComposeContentView extends android.widget.FrameLayout {
         tree = composer.root;
     }
 
+    /** Like Compose's default strategy: the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
     /** Forgets the composition and stops its effects. */
     public void dispose() {
-        LIVE.remove(this);
+        content = null;
         slots.clear();
     }
 
