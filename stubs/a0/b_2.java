@@ -1,4 +1,4 @@
-// STUB-HEADER a0.b_2
+// Stand-in for Compose text-selection gesture lambda.
 package a0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER a1.i_2
+// Stand-in for AndroidX BackHandler's disposable effect lambda.
 package a1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER a7.a_2
+// Stand-in for Compose functions under the short name a7.a_2: the Cast icon and visibleBounds.
 package a7;
 
 public class a_2 {
@@ -15,7 +15,11 @@ public class a_2 {
         return new b1.d_2(b1.c_2.d(topLeft), b1.c_2.e(topLeft), b1.c_2.d(bottomRight), b1.c_2.e(bottomRight));
     }
 
+    // Icons.Filled.Cast, cached in b
     public static i1.e_2 u() {
-        return null;
+        if (b == null) {
+            b = new i1.e_2("Filled.Cast");
+        }
+        return b;
     }
 }

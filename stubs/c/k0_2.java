@@ -1,4 +1,4 @@
-// STUB-HEADER c.k0_2
+// Stand-in for AndroidX OnBackPressedCallback.
 package c;
 
 public class k0_2 {

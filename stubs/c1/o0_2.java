@@ -1,4 +1,4 @@
-// STUB-HEADER c1.o0_2
+// Stand-in for Compose's RadialGradient brush.
 package c1;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER c1.s_2
+// Stand-in for Compose graphics helpers under the short name c1.s_2: Path().
 package c1;
 
 public class s_2 {

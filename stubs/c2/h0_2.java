@@ -1,4 +1,4 @@
-// STUB-HEADER c2.h0_2
+// Stand-in for Compose's TextStyle.
 package c2;
 
 public class h0_2 {

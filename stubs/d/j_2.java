@@ -1,4 +1,4 @@
-// STUB-HEADER d.j_2
+// Stand-in for AndroidX OnBackPressedCallback under its short name.
 package d;
 
 public class j_2 {

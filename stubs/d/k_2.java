@@ -1,4 +1,4 @@
-// STUB-HEADER d.k_2
+// Stand-in for AndroidX BackHandler's enabled-state effect.
 package d;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER d.l_2
+// Stand-in for AndroidX BackHandler restart lambda.
 package d;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER d0.g_2
+// Stand-in for Compose text handle state.
 package d0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER d0.m0_2
+// Stand-in for Compose text selection state.
 package d0;
 
 public class m0_2 {

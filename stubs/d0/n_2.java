@@ -1,4 +1,4 @@
-// STUB-HEADER d0.n_2
+// Stand-in for Compose text selection position provider.
 package d0;
 
 public class n_2 {

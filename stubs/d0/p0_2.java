@@ -1,4 +1,4 @@
-// STUB-HEADER d0.p0_2
+// Stand-in for Compose text selection handle.
 package d0;
 
 public class p0_2 {

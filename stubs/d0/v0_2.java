@@ -1,4 +1,4 @@
-// STUB-HEADER d0.v0_2
+// Stand-in for Compose's TextSelectionColors.
 package d0;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER d7.a_2
+// Stand-in for Kotlin's AbstractList.
 package d7;
 
 public class a_2 {

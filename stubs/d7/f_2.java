@@ -1,4 +1,4 @@
-// STUB-HEADER d7.f_2
+// Stand-in for Kotlin's ArrayDeque.
 package d7;
 
 public class f_2 {

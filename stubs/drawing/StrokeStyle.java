@@ -1,4 +1,4 @@
-// STUB-HEADER drawing.StrokeStyle
+// Stand-in for Compose's Stroke draw style under a readable name.
 package drawing;
 
 public class StrokeStyle {

@@ -1,4 +1,4 @@
-// STUB-HEADER e1.g_2
+// Stand-in for Compose's Stroke draw style.
 package e1;
 
 public class g_2 {

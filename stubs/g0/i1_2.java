@@ -1,4 +1,4 @@
-// STUB-HEADER g0.i1_2
+// Stand-in for Material3's TextFieldColors.
 package g0;
 
 public class i1_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER g0.m0_2
+// Stand-in for Material3 defaults.
 package g0;
 
 public class m0_2 {

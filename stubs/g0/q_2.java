@@ -1,4 +1,4 @@
-// STUB-HEADER g0.q_2
+// Stand-in for Material3 content lambda holder.
 package g0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER geometry.OffsetValue
+// Stand-in for Compose's Offset.
 package geometry;
 
 public class OffsetValue {

@@ -1,4 +1,4 @@
-// STUB-HEADER gestures.GestureController
+// Stand-in for Compose gesture controller.
 package gestures;
 
 public class GestureController {

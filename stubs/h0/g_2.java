@@ -1,4 +1,4 @@
-// STUB-HEADER h0.g_2
+// Stand-in for Compose ripple.
 package h0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER h2.k_2
+// Stand-in for Compose's FontWeight: p is SemiBold.
 package h2;
 
 public class k_2 {

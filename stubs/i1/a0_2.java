@@ -1,4 +1,4 @@
-// STUB-HEADER i1.a0_2
+// Stand-in for Compose VectorKt defaults (default fill type).
 package i1;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER i1.i_2
+// Stand-in for Compose ImageVector defaults.
 package i1;
 
 public class i_2 {

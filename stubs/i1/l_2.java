@@ -1,4 +1,4 @@
-// STUB-HEADER i1.l_2
+// Stand-in for Compose PathNode (close / move / line).
 package i1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER i1.m_2
+// Stand-in for Compose PathNode.RelativeLineTo.
 package i1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER i1.q_2
+// Stand-in for Compose PathNode.RelativeMoveTo.
 package i1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER i1.r_2
+// Stand-in for Compose PathNode.RelativeReflectiveCurveTo.
 package i1;
 
 public class r_2 {

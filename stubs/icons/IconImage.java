@@ -1,4 +1,4 @@
-// STUB-HEADER icons.IconImage
+// Stand-in for Compose's ImageVector under a readable name.
 package icons;
 
 public interface IconImage {

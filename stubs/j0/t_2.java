@@ -1,4 +1,4 @@
-// STUB-HEADER j0.t_2
+// Stand-in for Compose saveable-state-provider restart lambda.
 package j0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER l1.c_2
+// Stand-in for Compose helpers under the short name l1.c_2: clip modifier, coerceIn and the Audiotrack icon.
 package l1;
 
 public class c_2 {
@@ -7,8 +7,12 @@ public class c_2 {
     public c_2() {
     }
 
+    // Icons.Filled.Audiotrack
     public static i1.e_2 H() {
-        return null;
+        if (d == null) {
+            d = new i1.e_2("Filled.Audiotrack");
+        }
+        return d;
     }
 
     public static Object e(Object p0, boolean p1, Object p2, boolean p3, long p4, Object p5, Object p6, int p7) {

@@ -1,4 +1,4 @@
-// STUB-HEADER l3.b_2
+// Stand-in for Lifecycle-compose's LocalLifecycleOwner provider.
 package l3;
 
 public class b_2 {

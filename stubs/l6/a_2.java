@@ -43,7 +43,13 @@ public class a_2 {
         c.close();
     }
 
+    private static i1.e_2 image;
+
+    // Icons.Filled.Image
     public static i1.e_2 z() {
-        return null;
+        if (image == null) {
+            image = new i1.e_2("Filled.Image");
+        }
+        return image;
     }
 }

@@ -1,4 +1,4 @@
-// STUB-HEADER m3.a_2
+// Stand-in for Compose SaveableStateRegistry.
 package m3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER m3.c_2
+// Stand-in for Compose saveable state holder.
 package m3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER measure.MeasurePolicy
+// Stand-in for Compose's MeasurePolicy under a readable name.
 package measure;
 
 public class MeasurePolicy {

@@ -1,4 +1,4 @@
-// STUB-HEADER n.t_2
+// Stand-in for Compose animation's Easing.
 package n;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER n.x_2
+// Stand-in for Compose animation's easings.
 package n;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER n1.a0_2
+// Stand-in for Compose pointer input.
 package n1;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER n1.g_2
+// Stand-in for Compose pointer event.
 package n1;
 
 public class g_2 {

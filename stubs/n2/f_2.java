@@ -1,4 +1,4 @@
-// STUB-HEADER n2.f_2
+// Stand-in for Compose focus requester.
 package n2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER n2.g_2
+// Stand-in for Compose focus properties.
 package n2;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER n3.b_2
+// Stand-in for Navigation-compose's LocalViewModelStoreOwner provider.
 package n3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER o.n_2
+// Stand-in for Compose's BorderStroke.
 package o;
 
 public class n_2 {

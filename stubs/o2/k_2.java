@@ -1,4 +1,4 @@
-// STUB-HEADER o2.k_2
+// Stand-in for Compose Dp helpers.
 package o2;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER o3.a_2
+// Stand-in for Navigation-compose saveable state holder.
 package o3;
 
 public class a_2 {

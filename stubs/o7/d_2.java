@@ -1,4 +1,4 @@
-// STUB-HEADER o7.d_2
+// Stand-in for Kotlin's KClass.
 package o7;
 
 public class d_2 {

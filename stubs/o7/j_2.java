@@ -1,4 +1,4 @@
-// STUB-HEADER o7.j_2
+// Stand-in for Kotlin's Lambda base under its short name.
 package o7;
 
 public class j_2 {

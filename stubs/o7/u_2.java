@@ -1,4 +1,4 @@
-// STUB-HEADER o7.u_2
+// Stand-in for Kotlin's Reflection.
 package o7;
 
 public class u_2 {

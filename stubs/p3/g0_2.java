@@ -1,4 +1,4 @@
-// STUB-HEADER p3.g0_2
+// Stand-in for Navigation's NavOptions.Builder.
 package p3;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER p3.h0_2
+// Stand-in for Navigation's NavOptions.
 package p3;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER p3.i0_2
+// Stand-in for Navigation's NavOptionsBuilder under its short name.
 package p3;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER q.i0_2
+// Stand-in for Compose Orientation.
 package q;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER q3.a_2
+// Stand-in for Navigation-compose helpers.
 package q3;
 
 public class a_2 extends androidx.lifecycle.v0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER q7.a_2
+// Stand-in for the Back icon (Icons.AutoMirrored.Filled.ArrowBack) under its short name.
 package q7;
 
 public class a_2 {
@@ -7,7 +7,11 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object t() {
-        return null;
+    // Icons.AutoMirrored.Filled.ArrowBack, cached in b
+    public static i1.e_2 t() {
+        if (b == null) {
+            b = new i1.e_2("AutoMirrored.Filled.ArrowBack");
+        }
+        return b;
     }
 }

@@ -1,4 +1,4 @@
-// STUB-HEADER r1.g0_2
+// Stand-in for Compose's MeasurePolicy.
 package r1;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER r7.d_2
+// Stand-in for Kotlin's Random.Default: l and k are its instances.
 package r7;
 
 public class d_2 {

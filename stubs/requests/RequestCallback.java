@@ -1,4 +1,4 @@
-// STUB-HEADER requests.RequestCallback
+// Stand-in for Volley request callback.
 package requests;
 
 public class RequestCallback {

@@ -1,4 +1,4 @@
-// STUB-HEADER runtime.ComposeUtils
+// Stand-in for Compose runtime's updateChangedFlags under a readable name.
 package runtime;
 
 public class ComposeUtils {

@@ -1,4 +1,4 @@
-// STUB-HEADER s.k_2
+// Stand-in for Compose's MutableInteractionSource.
 package s;
 
 public class k_2 {

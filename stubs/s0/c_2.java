@@ -1,4 +1,4 @@
-// STUB-HEADER s0.c_2
+// Stand-in for Compose saveable state.
 package s0;
 
 public class c_2 {

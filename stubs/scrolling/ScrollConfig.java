@@ -1,4 +1,4 @@
-// STUB-HEADER scrolling.ScrollConfig
+// Stand-in for Compose ScrollConfig.
 package scrolling;
 
 public class ScrollConfig {

@@ -1,4 +1,4 @@
-// STUB-HEADER scrolling.ScrollHost
+// Stand-in for Compose scrollable host.
 package scrolling;
 
 public class ScrollHost {

@@ -1,4 +1,4 @@
-// STUB-HEADER state.SnapshotPolicy
+// Stand-in for Compose's snapshot mutation policy under a readable name.
 package state;
 
 public class SnapshotPolicy {

@@ -1,4 +1,4 @@
-// STUB-HEADER state.StateFactory
+// Stand-in for Compose's mutableStateOf under a readable name.
 package state;
 
 public class StateFactory {

@@ -1,4 +1,4 @@
-// STUB-HEADER support.DefaultEntry
+// Stand-in for Emoji2 default config entry.
 package support;
 
 public class DefaultEntry {

@@ -1,4 +1,4 @@
-// STUB-HEADER t.b_2
+// Stand-in for Compose's Arrangement.Horizontal.
 package t;
 
 public class b_2 {

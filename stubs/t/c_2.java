@@ -1,4 +1,4 @@
-// STUB-HEADER t.c_2
+// Stand-in for Compose foundation's Spacer and layout modifiers.
 package t;
 
 public class c_2 {

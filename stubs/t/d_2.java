@@ -1,4 +1,4 @@
-// STUB-HEADER t.d_2
+// Stand-in for Compose's Arrangement.Vertical.
 package t;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER t.g_2
+// Stand-in for Compose's Arrangement.SpacedAligned.
 package t;
 
 public class g_2 {

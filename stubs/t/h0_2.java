@@ -1,4 +1,4 @@
-// STUB-HEADER t.h0_2
+// Stand-in for Compose's PaddingValues.
 package t;
 
 public class h0_2 {

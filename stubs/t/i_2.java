@@ -1,4 +1,4 @@
-// STUB-HEADER t.i_2
+// Stand-in for Compose's Arrangement.SpaceEvenly and friends.
 package t;
 
 public class i_2 {

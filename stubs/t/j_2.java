@@ -1,4 +1,4 @@
-// STUB-HEADER t.j_2
+// Stand-in for Compose's Arrangement.
 package t;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER t.l0_2
+// Stand-in for Compose's Row measure policy.
 package t;
 
 public class l0_2 {

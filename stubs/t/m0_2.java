@@ -1,4 +1,4 @@
-// STUB-HEADER t.m0_2
+// Stand-in for Compose's Row measure policy type.
 package t;
 
 public class m0_2 {

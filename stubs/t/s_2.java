@@ -1,4 +1,4 @@
-// STUB-HEADER t.s_2
+// Stand-in for Compose's Column measure policy factory.
 package t;
 
 public class s_2 {

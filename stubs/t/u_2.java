@@ -1,4 +1,4 @@
-// STUB-HEADER t.u_2
+// Stand-in for Compose's Column measure policy.
 package t;
 
 public class u_2 {

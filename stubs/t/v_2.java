@@ -1,4 +1,4 @@
-// STUB-HEADER t.v_2
+// Stand-in for Compose's ColumnScope: a is the scope instance.
 package t;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER t1.j_2
+// Stand-in for Compose's ComposeUiNode virtual constructor.
 package t1;
 
 public class j_2 {

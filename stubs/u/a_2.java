@@ -1,4 +1,4 @@
-// STUB-HEADER u.a_2
+// Stand-in for Compose's GridCells (adaptive columns).
 package u;
 
 public class a_2 {

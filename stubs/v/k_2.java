@@ -1,4 +1,4 @@
-// STUB-HEADER v.k_2
+// Stand-in for Compose text field layout.
 package v;
 
 public class k_2 {

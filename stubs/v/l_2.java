@@ -1,4 +1,4 @@
-// STUB-HEADER v.l_2
+// Stand-in for Compose text field state.
 package v;
 
 public class l_2 {

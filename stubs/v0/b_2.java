@@ -1,4 +1,4 @@
-// STUB-HEADER v0.b_2
+// Stand-in for Compose's Alignment values.
 package v0;
 
 public class b_2 {

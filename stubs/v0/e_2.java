@@ -1,4 +1,4 @@
-// STUB-HEADER v0.e_2
+// Stand-in for Compose's Alignment.Horizontal.
 package v0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER v0.f_2
+// Stand-in for Compose's Alignment.Vertical.
 package v0;
 
 public class f_2 {

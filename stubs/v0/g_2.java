@@ -1,4 +1,4 @@
-// STUB-HEADER v0.g_2
+// Stand-in for Compose's Alignment.
 package v0;
 
 public class g_2 {

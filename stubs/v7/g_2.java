@@ -1,4 +1,4 @@
-// STUB-HEADER v7.g_2
+// Stand-in for Kotlin sequences helper.
 package v7;
 
 public class g_2 {

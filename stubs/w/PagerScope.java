@@ -1,4 +1,4 @@
-// STUB-HEADER w.PagerScope
+// Stand-in for Compose's PagerScope.
 package w;
 
 public class PagerScope {

@@ -1,4 +1,4 @@
-// STUB-HEADER y.d_2
+// Stand-in for Compose's RoundedCornerShape.
 package y;
 
 public class d_2 {

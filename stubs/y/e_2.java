@@ -1,4 +1,4 @@
-// STUB-HEADER y.e_2
+// Stand-in for Compose's RoundedCornerShape factory.
 package y;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER z.o0_2
+// Stand-in for Compose text field selection state.
 package z;
 
 public class o0_2 {

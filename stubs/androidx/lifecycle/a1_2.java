@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.lifecycle.a1_2
+// Stand-in for AndroidX ViewModelProvider.
 package androidx.lifecycle;
 
 public class a1_2 {

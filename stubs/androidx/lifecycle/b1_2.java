@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.lifecycle.b1_2
+// Stand-in for AndroidX ViewModelStore.
 package androidx.lifecycle;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.lifecycle.c1_2
+// Stand-in for AndroidX ViewModelStoreOwner.
 package androidx.lifecycle;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.lifecycle.j_2
+// Stand-in for AndroidX ViewModel owner.
 package androidx.lifecycle;
 
 public class j_2 extends androidx.lifecycle.c1_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.lifecycle.v0_2
+// Stand-in for AndroidX ViewModel.
 package androidx.lifecycle;
 
 public class v0_2 {

@@ -1,16 +1,14 @@
-// STUB-HEADER a7.b_2
 package a7;
 
-public class b_2 {
+/** Short names of app and text helpers: a is the logo (IconHelpers.render), v the sp unit. */
+public final class b_2 {
 
-    public b_2() {
+    public static void a(Object modifier, Object composer, int changed) {
+        common.IconHelpers.render(modifier, composer, changed);
     }
 
-    public static Object a(Object p0, Object p1, int p2) {
-        return null;
-    }
-
-    public static long v(int p0) {
-        return 0L;
+    // TextUnit in sp: the float's bits with the sp type in the high word.
+    public static long v(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

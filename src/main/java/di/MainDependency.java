@@ -1,5 +1,5 @@
-// STUB-HEADER di.MainDependency
 package di;
 
+/** The ad manager under the name its callers here use; app.ads.AdManager does the work. */
 public interface MainDependency {
 }

@@ -1,4 +1,4 @@
-// Stand-in interface for the app's ad manager under its short name; app.ads.AdManager does the work.
+// Short name of the ad manager interface: b(activity, then); app.ads.AdManager does the work.
 package y4;
 
 public interface e_2 {

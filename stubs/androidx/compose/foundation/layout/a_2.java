@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.compose.foundation.layout.a_2
+// Stand-in for Compose foundation's BoxScope: a is the scope instance.
 package androidx.compose.foundation.layout;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.compose.foundation.layout.b_2
+// Stand-in for Compose foundation's padding modifiers.
 package androidx.compose.foundation.layout;
 
 public class b_2 {

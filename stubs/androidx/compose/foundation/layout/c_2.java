@@ -1,4 +1,4 @@
-// STUB-HEADER androidx.compose.foundation.layout.c_2
+// Stand-in for Compose foundation's size modifiers.
 package androidx.compose.foundation.layout;
 
 public class c_2 {

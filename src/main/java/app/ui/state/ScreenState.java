@@ -1,5 +1,5 @@
-// STUB-HEADER app.ui.state.ScreenState
 package app.ui.state;
 
+/** The ad manager under the name its callers here use; app.ads.AdManager does the work. */
 public interface ScreenState {
 }

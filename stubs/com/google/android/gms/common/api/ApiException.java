@@ -1,4 +1,4 @@
-// STUB-HEADER com.google.android.gms.common.api.ApiException
+// Stand-in for Play services' ApiException.
 package com.google.android.gms.common.api;
 
 public class ApiException {

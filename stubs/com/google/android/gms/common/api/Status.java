@@ -1,4 +1,4 @@
-// STUB-HEADER com.google.android.gms.common.api.Status
+// Stand-in for Play services' Status.
 package com.google.android.gms.common.api;
 
 public class Status {

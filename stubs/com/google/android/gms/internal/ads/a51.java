@@ -1,4 +1,4 @@
-// STUB-HEADER com.google.android.gms.internal.ads.a51
+// Stand-in for an ads SDK internal base class.
 package com.google.android.gms.internal.ads;
 
 public class a51 {

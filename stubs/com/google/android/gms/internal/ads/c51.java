@@ -1,4 +1,4 @@
-// STUB-HEADER com.google.android.gms.internal.ads.c51
+// Stand-in for an ads SDK internal class.
 package com.google.android.gms.internal.ads;
 
 public class c51 {
