@@ -160,10 +160,10 @@ public class AppFlowTest {
         tap("Cast your screen");
         waitSeconds(2);
         tap("LG");
-        tap("AirPlay Cast");
+        tap("Cast");
         assertEquals("android.settings.CAST_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        tap("AirPlay Cast");
+        tap("Cast");
         assertTrue(screen().contains("[dialog]"));
         assertTrue(screen().contains("Cast Settings Not Available"));
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
@@ -171,10 +171,10 @@ public class AppFlowTest {
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(screen().contains("[dialog]"));
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        tap("AirPlay Cast");
+        tap("Cast");
         tap("OK");
         assertFalse(screen().contains("[dialog]"));
-        tap("AirPlay Cast");
+        tap("Cast");
         activity.onBackPressed();
         settle();
         assertFalse(screen().contains("[dialog]"));
