@@ -13,4 +13,11 @@ public class c_2 {
     public static float e(long p0) {
         return 0f;
     }
+
+    // Added for CoroutineBody case 14: the boxed Offset with its packed value.
+    public long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,8 +1,13 @@
-// STUB-HEADER jobs.CancellableWaiter
+// Stand-in for kotlinx.coroutines' CancellableContinuation: the real CancellableContinuationImpl.
 package jobs;
 
-public class CancellableWaiter {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-    public CancellableWaiter() {
+public class CancellableWaiter extends CancellableContinuationImpl<Object> {
+
+    /** mode 1 is kotlinx's MODE_CANCELLABLE. */
+    public CancellableWaiter(Continuation delegate, int mode) {
+        super(delegate, mode);
     }
 }

@@ -21,4 +21,10 @@ public class a_2 {
     public static i1.e_2 z() {
         return null;
     }
+
+    // Added for CoroutineBody case 1: awaitEachGesture(scope, block). It runs the gesture block; this build
+    // delivers no pointer events, so the block's wait for a first down does not end until cancelled.
+    public static Object m(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+    }
 }

@@ -1,12 +1,43 @@
-// STUB-HEADER app.flow.FlowCollector2
 package app.flow;
 
-public class FlowCollector2 {
+import app.coroutines.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    public FlowCollector2() {
-    }
+/**
+ * A flow that emits through a checking collector: collect wraps the downstream collector in a
+ * CoroutineState and hands that to collectSafely.
+ */
+public abstract class FlowCollector2 implements ShareCollector {
 
-    public Object collect(Object p0, Object p1) {
-        return null;
+    protected abstract Object collectSafely(FlowCollector collector, Continuation continuation);
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        CollectContinuation c;
+        if (completion instanceof CollectContinuation
+                && (((CollectContinuation) completion).labelState & Integer.MIN_VALUE) != 0) {
+            c = (CollectContinuation) completion;
+            c.labelState -= Integer.MIN_VALUE;
+        } else {
+            c = new CollectContinuation(this, completion);
+        }
+        switch (c.labelState) {
+            case 0:
+                ResultKt.throwOnFailure(c.value);
+                c.state = new CoroutineState(collector, c.getContext());
+                c.labelState = 1;
+                if (collectSafely(c.state, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(c.value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

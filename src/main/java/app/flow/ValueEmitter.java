@@ -2,9 +2,15 @@ package app.flow;
 
 import app.coroutines.Sentinels;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Passes a value on to the collector only when it differs from the last one passed on. */
+/**
+ * The collector of a distinct flow: passes a value on only when it differs (by equals) from the
+ * last one passed on; the first value always passes. The last value lives in the flow's ref.
+ */
 public final class ValueEmitter implements FlowCollector {
     public final SharedFlowImpl flow;
     public final runtime.ObjectRef last;
@@ -14,17 +20,35 @@ public final class ValueEmitter implements FlowCollector {
         this.flow = flow;
         this.last = last;
         this.collector = collector;
-        if (last.value == null) {
-            last.value = Sentinels.NONE;
-        }
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        if (last.value != Sentinels.NONE && java.util.Objects.equals(last.value, value)) {
-            return kotlin.Unit.INSTANCE;
+        MergeContinuation c;
+        if (continuation instanceof MergeContinuation
+                && (((MergeContinuation) continuation).labelState & Integer.MIN_VALUE) != 0) {
+            c = (MergeContinuation) continuation;
+            c.labelState -= Integer.MIN_VALUE;
+        } else {
+            c = new MergeContinuation(this, continuation);
         }
-        last.value = value;
-        return collector.emit(value, continuation);
+        switch (c.labelState) {
+            case 0:
+                ResultKt.throwOnFailure(c.value);
+                Object previous = last.value;
+                if (previous == Sentinels.NONE || !java.util.Objects.equals(previous, value)) {
+                    last.value = value;
+                    c.labelState = 1;
+                    if (collector.emit(value, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(c.value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for a flow collector lambda under its short name: hands each value to its target (which the
+// scope's work belongs to).
+package a8;
+
+import kotlin.coroutines.Continuation;
+
+public class d_2 implements g_2 {
+    public final g_2 target;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final int kind;
+
+    public d_2(Object target, Object scope, int kind) {
+        this.target = (g_2) target;
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return target.emit(value, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PointerInputChange under its short name: c is the packed position.
+package n1;
+
+public class s_2 {
+    public final long c;
+
+    public s_2(long c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's bring-into-view responder node under its short name: x is the content-in-view node.
+package x;
+
+public class f_2 {
+    public final q.ContentInViewNode x;
+
+    public f_2(q.ContentInViewNode x) {
+        this.x = x;
+    }
+}
