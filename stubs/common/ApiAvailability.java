@@ -1,9 +1,6 @@
-// STUB-HEADER common.ApiAvailability
+// Stand-in for Play services' GoogleApiAvailability.
 package common;
 
-public class ApiAvailability {
-    public static Object INSTANCE = new Object();
-
-    public ApiAvailability() {
-    }
+public class ApiAvailability extends ApiAvailabilityBase {
+    public static final ApiAvailability INSTANCE = new ApiAvailability();
 }

@@ -1,8 +1,10 @@
-// STUB-HEADER coroutines.ContextElement
+// Stand-in for Kotlin's ContinuationInterceptor in the context-folding fragment: the element under ElementKey.
 package coroutines;
 
-public class ContextElement {
+public abstract class ContextElement extends CoroutineElement {
 
-    public ContextElement() {
+    @Override
+    public final Object getKey() {
+        return ElementKey.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// STUB-HEADER coroutines.ElementKey
+// Stand-in for Kotlin's ContinuationInterceptor.Key in the context-folding fragment.
 package coroutines;
 
-public class ElementKey {
-    public static coroutines.ElementKey INSTANCE = new coroutines.ElementKey();
+public final class ElementKey {
+    public static final ElementKey INSTANCE = new ElementKey();
 
-    public ElementKey() {
+    private ElementKey() {
     }
 }

@@ -1,9 +1,9 @@
-// STUB-HEADER tasks.TaskExecutors
+// Stand-in for Play services' TaskExecutors: DEFAULT is MAIN_THREAD.
 package tasks;
 
-public class TaskExecutors {
-    public static executors.CallbackExecutor DEFAULT = new executors.CallbackExecutor();
+public final class TaskExecutors {
+    public static final executors.CallbackExecutor DEFAULT = new executors.CallbackExecutor();
 
-    public TaskExecutors() {
+    private TaskExecutors() {
     }
 }

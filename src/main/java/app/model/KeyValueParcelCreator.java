@@ -3,7 +3,9 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Creator of KeyValueParcel: reading the safe-parcel layout back is not available in this build. */
+import parcelio.ParcelReader;
+
+/** Creator of KeyValueParcel: reads back the safe-parcel layout writeToParcel writes; unknown fields are skipped. */
 public final class KeyValueParcelCreator implements Parcelable.Creator<KeyValueParcel> {
     public final int kind;
 
@@ -13,7 +15,25 @@ public final class KeyValueParcelCreator implements Parcelable.Creator<KeyValueP
 
     @Override
     public KeyValueParcel createFromParcel(Parcel parcel) {
-        throw new UnsupportedOperationException("reading a KeyValueParcel is not available in this build");
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String key = null;
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    key = ParcelReader.createString(parcel, header);
+                    break;
+                case 2:
+                    value = ParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new KeyValueParcel(key, value);
     }
 
     @Override

@@ -1,11 +1,19 @@
-// STUB-HEADER com.google.android.gms.common.api.ApiException
+// Stand-in for Play services' ApiException: fails a call with its Status.
 package com.google.android.gms.common.api;
 
-public class ApiException {
+public class ApiException extends Exception {
+    private final Status status;
 
-    public ApiException() {
+    public ApiException(Status status) {
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
+        this.status = status;
     }
 
-    public ApiException(Object p0) {
+    public Status getStatus() {
+        return status;
+    }
+
+    public int getStatusCode() {
+        return status.getStatusCode();
     }
 }

@@ -1,8 +1,25 @@
-// STUB-HEADER com.google.android.gms.common.api.Status
+// Stand-in for Play services' Status: a status code and message.
 package com.google.android.gms.common.api;
 
-public class Status {
+public final class Status {
+    private final int statusCode;
+    private final String statusMessage;
 
-    public Status() {
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + statusCode + ", statusMessage=" + statusMessage + "}";
     }
 }
