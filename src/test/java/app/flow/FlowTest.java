@@ -187,4 +187,25 @@ public class FlowTest {
         channel.close(null);
         assertTrue(job.isCompleted());
     }
+
+    @Test
+    public void completionActionFailureKeepsTheFlowFailureAsSuppressed() {
+        Recorder recorder = new Recorder();
+        IllegalStateException upstream = new IllegalStateException("upstream");
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> emitCause = (c, cause, k) ->
+                ((FlowCollector) c).emit(cause, (Continuation) k);
+        assertSame(Unit.INSTANCE, SuspendCallHelper.catchIn(recorder, emitCause, upstream, new Done()));
+        assertEquals(Arrays.asList(upstream), recorder.values);
+
+        IllegalArgumentException fromAction = new IllegalArgumentException("action");
+        try {
+            SuspendCallHelper.catchIn(recorder, (c, cause, k) -> {
+                throw fromAction;
+            }, upstream, new Done());
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertSame(fromAction, e);
+            assertEquals(Arrays.asList(upstream), Arrays.asList(e.getSuppressed()));
+        }
+    }
 }
