@@ -1,28 +1,71 @@
-// STUB-HEADER room.RoomDatabaseBase
+// Stand-in for Room's RoomDatabase: an open helper over Android's SQLite that runs queries and transactions.
 package room;
 
-public class RoomDatabaseBase {
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
 
-    public RoomDatabaseBase() {
+public abstract class RoomDatabaseBase {
+    private final SQLiteOpenHelper helper;
+
+    /** A null name keeps the database in memory. */
+    protected RoomDatabaseBase(Context context, String name, int version) {
+        helper = new SQLiteOpenHelper(context, name, null, version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                createAllTables(db);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                        + " was required but not found.");
+            }
+        };
     }
 
-    public Object beginTransaction() {
-        return null;
+    protected abstract void createAllTables(SQLiteDatabase db);
+
+    private SQLiteDatabase db() {
+        return helper.getWritableDatabase();
     }
 
-    public Object checkAccess() {
-        return null;
+    /**
+     * Room's assertNotSuspendingTransaction: it only fails inside a coroutine's suspending
+     * transaction, and this stand-in opens none, so there is nothing to refuse.
+     */
+    public void checkAccess() {
     }
 
-    public Object endTransaction() {
-        return null;
+    /** Runs the query with its bound arguments; NULL arguments are bound as SQL NULL. */
+    public Cursor query(RoomQuery query) {
+        return db().rawQueryWithFactory((database, driver, editTable, program) -> {
+            query.bindTo(program);
+            return new SQLiteCursor(driver, editTable, program);
+        }, query.sql, null, null);
     }
 
-    public android.database.Cursor query(Object p0) {
-        return null;
+    public SQLiteStatement compileStatement(String sql) {
+        return db().compileStatement(sql);
     }
 
-    public Object setTransactionSuccessful() {
-        return null;
+    public void beginTransaction() {
+        db().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        db().setTransactionSuccessful();
+    }
+
+    /** Commits when marked successful, otherwise rolls back (a failed nested one fails the outer). */
+    public void endTransaction() {
+        db().endTransaction();
+    }
+
+    public void close() {
+        helper.close();
     }
 }
