@@ -1,14 +1,16 @@
-// STUB-HEADER arch.MainThreadExecutor
+// Stand-in for AndroidX arch DefaultTaskExecutor: its main-thread handler, created once on first use.
 package arch;
 
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
 public class MainThreadExecutor {
-    public android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-    public Object lock;
+    public final Object lock = new Object();
+    public volatile Handler mainHandler;
 
-    public MainThreadExecutor() {
-    }
-
-    public static android.os.Handler createHandler(Object looper) {
-        return new android.os.Handler((android.os.Looper) looper);
+    public static Handler createHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) return Handler.createAsync(looper);
+        return new Handler(looper);
     }
 }

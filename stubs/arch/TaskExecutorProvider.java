@@ -1,13 +1,12 @@
-// STUB-HEADER arch.TaskExecutorProvider
+// Stand-in for AndroidX ArchTaskExecutor: the process-wide instance and its default delegate.
 package arch;
 
 public class TaskExecutorProvider {
-    public arch.MainThreadExecutor delegate;
+    private static final TaskExecutorProvider INSTANCE = new TaskExecutorProvider();
 
-    public TaskExecutorProvider() {
-    }
+    public final MainThreadExecutor delegate = new MainThreadExecutor();
 
-    public static arch.TaskExecutorProvider getInstance() {
-        return null;
+    public static TaskExecutorProvider getInstance() {
+        return INSTANCE;
     }
 }

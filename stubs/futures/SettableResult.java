@@ -1,16 +1,14 @@
-// STUB-HEADER futures.SettableResult
+// Stand-in for androidx.work's SettableFuture: a future completed from outside by set or setException.
 package futures;
 
-public class SettableResult {
-
-    public SettableResult() {
+public final class SettableResult extends t2.g_2 {
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
     }
 
-    public Object setException(Object p0) {
-        return null;
-    }
-
-    public Object set(Object p0) {
-        return null;
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 }

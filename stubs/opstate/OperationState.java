@@ -1,8 +1,5 @@
-// STUB-HEADER opstate.OperationState
+// Stand-in for WorkManager's Operation.State: in progress, success or failure.
 package opstate;
 
-public class OperationState {
-
-    public OperationState() {
-    }
+public abstract class OperationState {
 }

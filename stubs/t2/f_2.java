@@ -1,8 +1,16 @@
-// STUB-HEADER t2.f_2
+// Stand-in for AbstractFuture's Waiter: a thread parked in get(), on the future's waiter stack.
 package t2;
 
-public class f_2 {
+public final class f_2 {
+    static final f_2 TOMBSTONE = new f_2(false);
 
-    public f_2() {
+    volatile Thread thread;
+    volatile f_2 next;
+
+    f_2() {
+        g_2.ATOMIC_HELPER.setThread(this, Thread.currentThread());
+    }
+
+    private f_2(boolean tombstone) {
     }
 }

@@ -1,9 +1,10 @@
-// STUB-HEADER work.OperationFailure
+// Stand-in for WorkManager's Operation.State.FAILURE, with the error that failed the operation.
 package work;
 
 public class OperationFailure extends opstate.OperationState {
-    public Object cause;
+    public final Throwable cause;
 
-    public OperationFailure() {
+    public OperationFailure(Throwable cause) {
+        this.cause = cause;
     }
 }

@@ -1,8 +1,5 @@
-// STUB-HEADER work.OperationSuccess
+// Stand-in for WorkManager's Operation.State.SUCCESS.
 package work;
 
 public class OperationSuccess extends opstate.OperationState {
-
-    public OperationSuccess() {
-    }
 }

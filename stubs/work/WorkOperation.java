@@ -1,7 +1,7 @@
-// STUB-HEADER work.WorkOperation
+// Stand-in for WorkManager's Operation. It declares no getResult(): GenericHolder's getResult serves another role.
 package work;
 
 public interface WorkOperation {
-    opstate.OperationState INITIAL_STATE = new opstate.OperationState();
-
+    /** IN_PROGRESS, the state an operation starts in. */
+    opstate.OperationState INITIAL_STATE = new OperationInProgress();
 }

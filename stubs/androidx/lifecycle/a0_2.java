@@ -1,12 +1,28 @@
-// STUB-HEADER androidx.lifecycle.a0_2
+// Stand-in for AndroidX MutableLiveData: a value set on the main thread, posted there from any thread.
 package androidx.lifecycle;
 
-public class a0_2 {
-    public Object a;
-    public Object d;
-    public androidx.lifecycle.y_2 h_3;
-    public static Object i = new Object();
+import android.os.Looper;
 
-    public a0_2() {
+public class a0_2 {
+    /** NOT_SET: no value yet, or no post pending. */
+    public static final Object i = new Object();
+
+    /** Guards the pending value d. */
+    public final Object a = new Object();
+    public volatile Object d = i;
+    /** Moves the pending value d into the live data on the main thread. */
+    public final y_2 h_3 = new y_2(this);
+    private volatile Object value = i;
+
+    public void setValue(Object newValue) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot invoke setValue on a background thread");
+        }
+        value = newValue;
+    }
+
+    public Object getValue() {
+        final Object current = value;
+        return current == i ? null : current;
     }
 }
