@@ -1,8 +1,12 @@
-// STUB-HEADER j4.n_2
+// Stand-in for WorkManager's WorkRequest: a unit of work known by its random id.
 package j4;
 
-public class n_2 {
+import java.util.UUID;
 
-    public n_2() {
+public class n_2 {
+    private final UUID id = UUID.randomUUID();
+
+    public String getStringId() {
+        return id.toString();
     }
 }

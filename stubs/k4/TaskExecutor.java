@@ -1,16 +1,16 @@
-// STUB-HEADER k4.TaskExecutor
+// Stand-in for WorkManager's TaskExecutor: g(Runnable) is executeOnTaskThread.
 package k4;
 
+import java.util.concurrent.Executor;
+
 public class TaskExecutor {
+    private final Executor taskThread;
 
-    public TaskExecutor() {
+    public TaskExecutor(Executor taskThread) {
+        this.taskThread = taskThread;
     }
 
-    public Object g(Object p0) {
-        return null;
-    }
-
-    public void g(Runnable p0) {
-        
+    public void g(Runnable runnable) {
+        taskThread.execute(runnable);
     }
 }

@@ -1,14 +1,26 @@
-// STUB-HEADER k4.e_2
+// Stand-in for WorkManager's WorkContinuationImpl: a list of work requests and whether they are enqueued.
 package k4;
 
-public class e_2 {
-    public java.util.List e;
-    public boolean g;
-    public static final String h = "WorkContinuationImpl";
+import java.util.ArrayList;
+import java.util.List;
 
-    public e_2() {
+public class e_2 {
+    public static final String h = "WM-WorkContinuationImpl";
+
+    private final k_2 workManager;
+    /** The ids of the work. */
+    public final List<String> e = new ArrayList<>();
+    /** Enqueued: set when the work manager holds all of this work. */
+    public volatile boolean g;
+
+    public e_2(k_2 workManager, List<? extends j4.n_2> work) {
+        this.workManager = workManager;
+        for (j4.n_2 request : work) e.add(request.getStringId());
+        this.g = workManager.isEnqueued(e);
     }
 
-    public e_2(Object p0, Object p1) {
+    /** Called by the enqueue runnable on the task thread. */
+    public void markEnqueued() {
+        workManager.markEnqueued(this);
     }
 }

@@ -1,11 +1,16 @@
-// STUB-HEADER t4.d_2
+// Stand-in for WorkManager's EnqueueRunnable: on the task thread it records the continuation's work as enqueued.
+// Nothing schedules or runs workers here.
 package t4;
 
-public class d_2 {
+public class d_2 implements Runnable {
+    private final k4.e_2 continuation;
 
-    public d_2() {
+    public d_2(k4.e_2 continuation) {
+        this.continuation = continuation;
     }
 
-    public d_2(Object p0) {
+    @Override
+    public void run() {
+        continuation.markEnqueued();
     }
 }
