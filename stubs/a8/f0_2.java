@@ -1,4 +1,4 @@
-// STUB-HEADER a8.f0_2
+// Stand-in for Compose's PagerState Saver (w.d_2.H); state is not saved across process death here.
 package a8;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// STUB-HEADER j4.s_2
+// Stand-in for two merged helpers under the short name j4.s_2: l builds "prefix + value + suffix"; p is the composer's set-composite-key step.
 package j4;
 
 public class s_2 {
