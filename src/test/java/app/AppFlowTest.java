@@ -142,9 +142,12 @@ public class AppFlowTest {
         assertTrue(filtered, filtered.contains("[button] Sony") && filtered.contains("[button] Panasonic"));
         assertFalse(filtered.contains("[button] Samsung"));
         tap("Clear");
-        waitSeconds(2);
-        assertTrue(screen().contains("[button] Samsung"));
+        // "Clear" is gone; the first cards were revealed before and show at once, the rest reveal.
         assertFalse(screen().contains("[button] Clear"));
+        assertTrue(screen().contains("[button] Samsung"));
+        assertFalse(screen().contains("[button] Vizio"));
+        waitSeconds(2);
+        assertTrue(screen().contains("[button] Vizio"));
         tap("Samsung");
         assertEquals("cast_guide/{tvBrand}?mode={mode}&mediaType={mediaType}&uriList={uriList} mediaType= mode=MAIN tvBrand=Samsung"
                 + " uriList=", route());
