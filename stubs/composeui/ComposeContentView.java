@@ -93,6 +93,9 @@ public class ComposeContentView extends android.widget.FrameLayout {
             lines.add(indent + "[button] " + node.label());
             return;
         }
+        if (node.kind.equals("pager")) {
+            lines.add(indent + "[pager] " + node.value);
+        }
         if (node.kind.equals("dialog")) {
             lines.add(indent + "[dialog]");
             indent = indent + "  ";

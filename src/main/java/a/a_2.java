@@ -27,7 +27,9 @@ public final class a_2 {
         w.d_2 pagerState = (w.d_2) state;
         int page = pagerState.j();
         composer.S(1870512456);
-        composer.open(new UiNode("pager"));
+        UiNode pager = new UiNode("pager");
+        pager.value = "page " + (page + 1) + " of " + pagerState.pageCount();
+        composer.open(pager);
         composer.Q(page);
         ((kotlin.jvm.functions.Function4) pageContent).invoke(new w.PagerScope(), page, composer, 0);
         composer.p(false);
