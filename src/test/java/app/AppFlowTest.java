@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
-import app.ads.AdManager;
 import app.ui.effects.NavGraphLambda;
 
 import com.lanrario.screencasttv.MainActivity;
@@ -27,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The app's jobs, driven as a user drives them: taps, typing, picker answers and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +36,7 @@ public class AppFlowTest {
     }
 
     private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Start.settle();
     }
 
     private void waitSeconds(int seconds) {
@@ -72,21 +67,6 @@ public class AppFlowTest {
         tap("Get Started");
     }
 
-    private void pick(String... uris) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        Intent data = new Intent();
-        for (String uri : uris) {
-            if (data.getClipData() == null) {
-                data.setClipData(ClipData.newRawUri("", Uri.parse(uri)));
-            } else {
-                data.getClipData().addItem(new ClipData.Item(Uri.parse(uri)));
-            }
-        }
-        shadow.receiveResult(request.intent, uris.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
-        settle();
-    }
-
     @Test
     public void onboardingWalksFromTheFirstPageToHome() {
         assertTrue(screen().contains("Preparing casting experience..."));
@@ -112,10 +92,10 @@ public class AppFlowTest {
     public void pickedPhotosOpenTheBrandPickerAndAnEmptyAnswerStaysHome() {
         toHome();
         tap("Audio");
-        pick();
+        Start.pick(activity, "");
         assertEquals("home", route());
         tap("Photo");
-        pick("content://media/1", "content://media/2");
+        Start.pick(activity, "content://media/1,content://media/2");
         assertEquals("tv_brands_picker/{mode}?mediaType={mediaType}&uriList={uriList} mediaType=PHOTO mode=MEDIA"
                 + " uriList=content://media/1,content://media/2", route());
     }

@@ -61,7 +61,7 @@ public class Start {
         }
     }
 
-    private static void pick(Activity activity, String uris) {
+    static void pick(Activity activity, String uris) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
@@ -79,9 +79,10 @@ public class Start {
             }
         }
         shadow.receiveResult(request.intent, list.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        settle();
     }
 
-    private static void settle() {
+    static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
