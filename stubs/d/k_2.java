@@ -1,11 +1,18 @@
-// Stand-in for AndroidX BackHandler's enabled-state effect.
+// Stand-in for AndroidX PredictiveBackHandler's effect that sets the callback's enabled state.
 package d;
 
-public class k_2 {
+public class k_2 implements n7.e_2 {
+    private final j_2 callback;
+    private final boolean enabled;
 
-    public k_2() {
+    public k_2(Object callback, boolean enabled, Object continuation) {
+        this.callback = (j_2) callback;
+        this.enabled = enabled;
     }
 
-    public k_2(Object p0, boolean p1, Object p2) {
+    @Override
+    public Object c(Object scope, Object continuation) {
+        callback.enabled = enabled;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import composeui.UiNode;
 public class y0_2 {
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon?, title, text, ...):
-    // a dialog node; back dismisses it while it shows.
+    // a dialog node in a group of its own; back dismisses it while it shows.
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, Object composer, int changed) {
         j0.o_2 c = (j0.o_2) composer;
         UiNode node = new UiNode("dialog");
         node.onDismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
+        c.Q(-4);
         Object back = c.G();
         if (back == j0.k_2.a && c.context instanceof c.i0_2) {
             back = new DialogBack(((c.i0_2) c.context).a());
@@ -28,6 +29,7 @@ public class y0_2 {
             }
         }
         c.close();
+        c.p(false);
     }
 
     // IconButton(onClick, modifier, enabled, colors, content)

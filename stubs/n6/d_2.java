@@ -16,7 +16,8 @@ public class d_2 {
     }
 
     // NavHost(navController, startDestination, modifier, ..., builder): builds the graph once,
-    // opens the start route, composes the top entry with its arguments, and pops on back.
+    // opens the start route, pops on back while the stack holds more than one entry, and composes
+    // the top entry with its arguments under the entry's owners.
     public static void d(Object controller, Object startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
             Object builder, Object composer, int changed) {
         navigation.NavHostController nav = (navigation.NavHostController) controller;
@@ -27,19 +28,35 @@ public class d_2 {
             navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder();
             ((kotlin.jvm.functions.Function1) builder).invoke(graphBuilder);
             nav.setGraph(graphBuilder.destinations, (String) startRoute);
-            if (nav.context instanceof c.i0_2) {
-                ((c.i0_2) nav.context).a().add(nav::popBackStack);
-            }
             c.a0(graphBuilder);
         }
+        Object saveableStateHolder = c.G();
+        if (saveableStateHolder == j0.k_2.a) {
+            saveableStateHolder = new s0.c_2();
+            c.a0(saveableStateHolder);
+        }
+        Object onBack = c.G();
+        if (onBack == j0.k_2.a) {
+            onBack = new n7.e_2() {
+                @Override
+                public Object c(Object backEvents, Object continuation) {
+                    nav.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            c.a0(onBack);
+        }
         c.p(false);
+        app.screencast.ui.AppHelpers.RegisterBackHandler(nav.backStack.size() > 1, (n7.e_2) onBack, c, 0);
         p3.l_2 entry = nav.currentEntry();
         if (entry != null) {
             composeui.UiNode host = new composeui.UiNode("navhost");
             host.value = entry;
             c.open(host);
             c.Q(entry.id);
-            ((kotlin.jvm.functions.Function4) entry.content).invoke(null, entry, c, 0);
+            kotlin.jvm.functions.Function2 content = (entryComposer, entryChanged) ->
+                    ((kotlin.jvm.functions.Function4) entry.content).invoke(null, entry, entryComposer, 0);
+            app.screencast.ui.AppHelpers.LocalOwnersProvider(entry, (s0.c_2) saveableStateHolder, r0.f_2.b(entry.id, content, c), c, 0);
             c.p(false);
             c.close();
         }

@@ -29,6 +29,7 @@ public class NavHostController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** Opens route; optionsBuilder, when given, sets the options through AppHelpers.createNavOptions. */
     public void navigate(String route, kotlin.jvm.functions.Function1 optionsBuilder) {
         p3.l_2 entry = null;
         for (NavGraphBuilder.Destination dest : graph) {
@@ -42,10 +43,12 @@ public class NavHostController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
         if (optionsBuilder != null) {
-            p3.NavOptionsBuilder options = new p3.NavOptionsBuilder();
-            optionsBuilder.invoke(options);
-            if (options.popUpToRoute != null) {
-                popUpTo(options.popUpToRoute, options.inclusive);
+            p3.h0_2 options = app.screencast.ui.AppHelpers.createNavOptions((n7.c_2) optionsBuilder);
+            if (options.h != null) {
+                popUpTo((String) options.h, options.inclusive);
+            }
+            if (options.singleTop && !backStack.isEmpty() && currentEntry().route.equals(entry.route)) {
+                backStack.remove(backStack.size() - 1);
             }
         }
         backStack.add(entry);

@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's KClass.
+// Stand-in for Kotlin's KClass: the Java class it stands for.
 package o7;
 
 public class d_2 {
+    public final Class<?> jClass;
 
-    public d_2() {
+    public d_2(Class<?> jClass) {
+        this.jClass = jClass;
     }
 }

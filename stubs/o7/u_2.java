@@ -3,10 +3,8 @@ package o7;
 
 public class u_2 {
 
-    public u_2() {
-    }
-
-    public static o7.d_2 a(Object p0) {
-        return null;
+    // getOrCreateKotlinClass
+    public static o7.d_2 a(Object javaClass) {
+        return new o7.d_2((Class<?>) javaClass);
     }
 }

@@ -1,12 +1,23 @@
-// Stand-in for Navigation's NavOptions.
+// Stand-in for Navigation's NavOptions: h is the popUpTo route.
 package p3;
 
 public class h0_2 {
     public Object h;
+    public final boolean singleTop;
+    public final boolean restoreState;
+    public final int popUpToId;
+    public final boolean inclusive;
+    public final boolean saveState;
+    public final int enterAnim;
+    public final int exitAnim;
 
-    public h0_2() {
-    }
-
-    public h0_2(boolean p0, boolean p1, int p2, boolean p3, boolean p4, int p5, int p6) {
+    public h0_2(boolean singleTop, boolean restoreState, int popUpToId, boolean inclusive, boolean saveState, int enterAnim, int exitAnim) {
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.inclusive = inclusive;
+        this.saveState = saveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
     }
 }

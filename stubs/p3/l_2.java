@@ -1,7 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry: its destination's route pattern and decoded arguments.
+// Stand-in for Navigation's NavBackStackEntry: its destination's route pattern and decoded
+// arguments; the view-model store owner and lifecycle owner of its content.
 package p3;
 
-public class l_2 {
+public class l_2 extends androidx.lifecycle.c1_2 implements androidx.lifecycle.t_2 {
+    private final androidx.lifecycle.b1_2 store = new androidx.lifecycle.b1_2();
     public final String route;
     public final android.os.Bundle arguments;
     public final Object content;
@@ -21,5 +23,10 @@ public class l_2 {
         this.arguments = arguments;
         this.content = content;
         this.id = id;
+    }
+
+    @Override
+    public androidx.lifecycle.b1_2 e() {
+        return store;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for AndroidX ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public class c1_2 {
+public abstract class c1_2 {
 
-    public c1_2() {
-    }
-
-    public androidx.lifecycle.b1_2 e() {
-        return null;
-    }
+    public abstract androidx.lifecycle.b1_2 e();
 }

@@ -1,16 +1,10 @@
-// Stand-in for AndroidX ViewModel owner.
+// Stand-in for AndroidX's HasDefaultViewModelProviderFactory: a store owner with its own default
+// factory (c) and creation extras (d).
 package androidx.lifecycle;
 
-public class j_2 extends androidx.lifecycle.c1_2 {
+public abstract class j_2 extends androidx.lifecycle.c1_2 {
 
-    public j_2() {
-    }
+    public abstract androidx.lifecycle.x0_2 c();
 
-    public androidx.lifecycle.x0_2 c() {
-        return null;
-    }
-
-    public m3.c_2 d() {
-        return null;
-    }
+    public abstract m3.c_2 d();
 }

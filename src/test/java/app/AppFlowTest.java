@@ -162,6 +162,10 @@ public class AppFlowTest {
         settle();
         assertFalse(screen().contains("[dialog]"));
         assertTrue(route().startsWith("cast_guide/"));
+        // The closed dialog no longer takes back: it walks the guide to the brand picker.
+        activity.onBackPressed();
+        settle();
+        assertTrue(route().startsWith("tv_brands_picker/"));
     }
 
     @Test

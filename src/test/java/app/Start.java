@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,13 +28,25 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric, prints each screen as text and follows the steps in
  * -Dsteps, separated by ';': a control's label taps it, "type:HINT=TEXT" types into a field,
  * "back" presses back, "wait" lets the clock run two seconds, "pick:URI,URI" answers the open
- * picker (an empty list cancels it).
+ * picker (an empty list cancels it). With -Dresolvable=ACTION,ACTION only those intent actions
+ * open an activity, as on a device without the others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void run() {
+        String resolvable = System.getProperty("resolvable");
+        if (resolvable != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            for (String action : resolvable.split(",")) {
+                ResolveInfo info = new ResolveInfo();
+                info.activityInfo = new ActivityInfo();
+                info.activityInfo.packageName = "android";
+                info.activityInfo.name = action;
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(action), info);
+            }
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         print(activity, "start");
@@ -95,6 +110,9 @@ public class Start {
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("started: " + started);
+        }
+        if (activity.isFinishing()) {
+            System.out.println("the app has closed");
         }
         System.out.println("route: " + contentView(activity).currentEntry());
         for (String line : contentView(activity).screen()) {
