@@ -4,9 +4,7 @@ package geometry;
 public class OffsetValue {
     public long packedValue;
 
-    public OffsetValue() {
-    }
-
-    public OffsetValue(long p0) {
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

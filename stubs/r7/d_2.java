@@ -8,7 +8,10 @@ public class d_2 {
     public d_2() {
     }
 
+    private final java.util.Random javaRandom = kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default);
+
+    // asJavaRandom
     public java.util.Random a() {
-        return null;
+        return javaRandom;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose's mutableStateOf under a readable name.
+// Stand-in for Compose's mutableStateOf(value, policy) under a readable name.
 package state;
 
 public class StateFactory {
 
-    public StateFactory() {
-    }
-
-    public static Object create(Object p0, Object p1) {
-        return null;
+    public static Object create(Object value, Object policy) {
+        return j0.d_2.J(value, policy);
     }
 }

@@ -95,6 +95,10 @@ public class TextHelpersTest {
         GenericHolder reversed = editor("abc", AppHelpers.packRange(1, 3), AppHelpers.packRange(3, 1));
         EditValue moved = reversed.applyEditCommands(List.of(new SetSelectionCommand(0, 2)));
         assertEquals("TextRange(2, 0)", TextSelection.asString(moved.selection));
+
+        // An empty batch gives a reversed selection back as it was.
+        GenericHolder unchanged = editor("Hello", AppHelpers.packRange(5, 2), AppHelpers.packRange(5, 2));
+        assertEquals("TextRange(5, 2)", TextSelection.asString(unchanged.applyEditCommands(List.of()).selection));
     }
 
     @Test
@@ -183,6 +187,21 @@ public class TextHelpersTest {
         Exception e = assertThrows(Exception.class, () -> AppHelpers.readEmojiMetadata(noMeta));
         assertTrue(e instanceof IOException);
         assertEquals("Cannot read metadata.", e.getMessage());
+    }
+
+    @Test
+    public void rootNodeStateHoldsItsMeasurePolicy() {
+        measure.MeasurePolicy policy = new measure.MeasurePolicy();
+        assertSame(policy, new GenericHolder(new Node(0, true), policy).getRootState());
+    }
+
+    @Test
+    public void idDrawsStayAboveTheReservedRange() {
+        app.cast.ui.UiCallback draw = new app.cast.ui.UiCallback(5);
+        for (int i = 0; i < 1000; i++) {
+            int id = (Integer) draw.invoke("it");
+            assertTrue(String.valueOf(id), id >= 65536);
+        }
     }
 
     @Test

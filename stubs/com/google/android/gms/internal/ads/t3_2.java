@@ -9,7 +9,7 @@ public class t3_2 {
 
     /** The text. */
     public final s3_2 p;
-    /** Selection start and end. */
+    /** Selection start and end, the smaller end first. */
     public int l;
     public int m;
     public int compositionStart = NOWHERE;
@@ -17,8 +17,8 @@ public class t3_2 {
 
     public t3_2(richtext.AnnotatedText text, long selection) {
         this.p = new s3_2(text.text);
-        this.l = TextSelection.getStart(selection);
-        this.m = TextSelection.getEnd(selection);
+        this.l = TextSelection.getMin(selection);
+        this.m = TextSelection.getMax(selection);
         checkRange(l, m);
     }
 
