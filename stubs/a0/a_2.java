@@ -5,14 +5,7 @@ package a0;
 import kotlin.coroutines.Continuation;
 
 public class a_2 implements kotlin.jvm.functions.Function2 {
-    public final Object observer;
-    public final Object clicks;
-    public final Object dragObserver;
-
     public a_2(Object observer, Object clicks, Object dragObserver, Continuation completion) {
-        this.observer = observer;
-        this.clicks = clicks;
-        this.dragObserver = dragObserver;
     }
 
     @Override

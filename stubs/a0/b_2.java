@@ -2,10 +2,6 @@
 package a0;
 
 public class b_2 implements n7.e_2 {
-
-    public b_2() {
-    }
-
     public b_2(Object p0, Object p1, int p2) {
     }
 

@@ -4,9 +4,6 @@ package a7;
 public class a_2 {
     public static i1.e_2 b;
 
-    public a_2() {
-    }
-
     /** visibleBounds: the coordinates' clipped window bounds, in their own coordinates. */
     public static b1.d_2 K(r1.q_2 coordinates) {
         b1.d_2 window = coordinates.boundsInWindow();

@@ -6,13 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public class d_2 implements g_2 {
     public final g_2 target;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final int kind;
 
     public d_2(Object target, Object scope, int kind) {
         this.target = (g_2) target;
-        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
-        this.kind = kind;
     }
 
     @Override

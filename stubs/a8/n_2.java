@@ -5,16 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class n_2 implements g_2 {
-    public final Object scope;
-    public final Object source;
     public final j0.x0_2 target;
-    public final int kind;
 
     public n_2(Object scope, Object source, Object target, int kind) {
-        this.scope = scope;
-        this.source = source;
         this.target = (j0.x0_2) target;
-        this.kind = kind;
     }
 
     @Override

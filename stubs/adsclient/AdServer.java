@@ -9,14 +9,10 @@ import android.os.Looper;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdServer {
-
     /** A loaded interstitial. */
     public static final class Interstitial {
-        public boolean shown;
-
         /** Shows the ad; the test ad is dismissed at once, then onDismissed runs. */
         public void show(android.app.Activity activity, Runnable onDismissed) {
-            shown = true;
             onDismissed.run();
         }
     }

@@ -50,15 +50,10 @@ public class MobileAdsManager {
 
     /** Stand-in for the settings manager that receives the callbacks. */
     public static final class SettingManager {
-        public Object initializationCallback;
-        public Object adapterCreator;
-
         public void setInitializationCallback(Object callback) {
-            initializationCallback = callback;
         }
 
         public void setAdapterCreator(Object creator) {
-            adapterCreator = creator;
         }
     }
 }

@@ -12,10 +12,7 @@ public class c_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
-    // Added for CoroutineBody case 14: the boxed Offset with its packed value.
-    public long a;
-
+    // CoroutineBody case 14 boxes an Offset with it; nothing reads it back.
     public c_2(long packed) {
-        this.a = packed;
     }
 }

@@ -9,13 +9,8 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public abstract class e_2 {
-    public final CoroutineContext context;
-    public final int capacity;
-
-    protected e_2(CoroutineContext context, int capacity) {
-        this.context = context;
-        this.capacity = capacity;
-    }
+    public CoroutineContext context;
+    public int capacity;
 
     /** Sends the flow's values into the producer scope. */
     protected abstract Object collectTo(ProducerScope<Object> scope, Continuation continuation);

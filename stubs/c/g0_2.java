@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g0_2 {
-    private final android.app.Activity activity;
     private final List<kotlin.jvm.functions.Function0> callbacks = new ArrayList<>();
 
     public g0_2(android.app.Activity activity) {
-        this.activity = activity;
     }
 
     public void add(kotlin.jvm.functions.Function0 callback) {

@@ -2,9 +2,6 @@
 package c1;
 
 public class x0_2 {
-    public final long value;
-
     public x0_2(long value) {
-        this.value = value;
     }
 }

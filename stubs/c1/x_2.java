@@ -6,10 +6,8 @@ public class x_2 {
     public static final long b = 0xFFFFFFFFL;
     public static final long f = 0x00000000L;
     public static final long g = 0xFF000000L;
-    public final long value;
 
     public x_2(long value) {
-        this.value = value;
     }
 
     public static long b(long color, float alpha) {

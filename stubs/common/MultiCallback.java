@@ -2,9 +2,6 @@
 package common;
 
 public class MultiCallback {
-    public final int kind;
-
     public MultiCallback(int kind) {
-        this.kind = kind;
     }
 }

@@ -70,10 +70,6 @@ public class ComposeContentView extends android.widget.FrameLayout {
         slots.clear();
     }
 
-    public UiNode tree() {
-        return tree;
-    }
-
     /** The screen as text. */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();

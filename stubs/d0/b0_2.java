@@ -3,11 +3,9 @@ package d0;
 
 public class b0_2 implements kotlin.jvm.functions.Function0 {
     public final j0.l2_2 state;
-    public final int kind;
 
     public b0_2(Object state, int kind) {
         this.state = (j0.l2_2) state;
-        this.kind = kind;
     }
 
     @Override

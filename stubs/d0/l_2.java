@@ -2,10 +2,8 @@
 package d0;
 
 public class l_2 {
-    public final int kind;
     public Object l;
 
     public l_2(int kind) {
-        this.kind = kind;
     }
 }

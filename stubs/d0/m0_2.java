@@ -2,10 +2,6 @@
 package d0;
 
 public class m0_2 {
-
-    public m0_2() {
-    }
-
     public m0_2(Object p0, boolean p1) {
     }
 }

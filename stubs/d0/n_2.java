@@ -2,7 +2,4 @@
 package d0;
 
 public class n_2 {
-
-    public n_2() {
-    }
 }

@@ -8,12 +8,6 @@ public class o0_2 {
     public long startHandlePosition;
     public long endHandlePosition;
 
-    public o0_2() {
-    }
-
-    public o0_2(boolean p0) {
-    }
-
     /** getHandlePosition(isStartHandle) */
     public long i(boolean isStartHandle) {
         return isStartHandle ? startHandlePosition : endHandlePosition;

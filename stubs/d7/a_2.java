@@ -2,7 +2,4 @@
 package d7;
 
 public class a_2 {
-
-    public a_2() {
-    }
 }

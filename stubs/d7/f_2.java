@@ -2,7 +2,4 @@
 package d7;
 
 public class f_2 {
-
-    public f_2() {
-    }
 }

@@ -1,19 +1,10 @@
-// Stand-in for Compose's DrawScope: a recording scope of a fixed nominal size (400 x 400 px at
-// density 1); draw calls are recorded by name, nothing is rasterized.
+// Stand-in for Compose's DrawScope: a scope of a fixed nominal size (400 x 400 px at density 1);
+// draw calls take their arguments and draw nothing.
 package drawing;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class DrawScope implements e1.d_2 {
     public static final float WIDTH = 400f;
     public static final float HEIGHT = 400f;
-    public final List<String> recorded = new ArrayList<>();
-
-    public void record(String op) {
-        recorded.add(op);
-    }
-
     public long getSize() {
         return (((long) Float.floatToRawIntBits(WIDTH)) << 32) | (Float.floatToRawIntBits(HEIGHT) & 0xffffffffL);
     }
@@ -38,31 +29,24 @@ public class DrawScope implements e1.d_2 {
 
     @Override
     public void b0(long color, long topLeft, Object size, Object style) {
-        record("oval");
     }
 
     public void drawRect(Object color, long topLeft, Object size, Object style) {
-        record("rect");
     }
 
     public void drawRoundRect(Object color, long topLeft, Object size, Object radius, Object style) {
-        record("roundRect");
     }
 
     // The $default forms of the draw calls.
     public static void drawBrushRect$default(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
-        scope.record("rect");
     }
 
     public static void drawPath$default(DrawScope scope, Object path, Object brush, float alpha, Object style, int defaults) {
-        scope.record("path");
     }
 
     public static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
-        scope.record("line");
     }
 
     public static void drawCircle$default(DrawScope scope, long color, float radius, long center, int defaults) {
-        scope.record("circle");
     }
 }

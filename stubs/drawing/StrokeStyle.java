@@ -2,10 +2,6 @@
 package drawing;
 
 public class StrokeStyle {
-
-    public StrokeStyle() {
-    }
-
     public StrokeStyle(float p0, float p1, int p2, int p3, int p4) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawScope under its short name: d() size, A(dp) to px, b0 draws an oval
-// outline, u draws a path.
+// Stand-in for Compose's DrawScope under its short name: d() size, A(dp) to px, b0 an oval
+// outline, u a path (nothing is drawn).
 package e1;
 
 public interface d_2 {
@@ -10,6 +10,5 @@ public interface d_2 {
     void b0(long color, long topLeft, Object size, Object style);
 
     static void u(Object scope, Object path, Object brush, float alpha, Object style, int defaults) {
-        ((drawing.DrawScope) scope).record("path");
     }
 }

@@ -2,15 +2,10 @@
 package g0;
 
 public class g0_2 {
-
     public static void a(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         composeui.UiNode node = new composeui.UiNode("icon", (String) contentDescription);
         node.value = icon instanceof i1.e_2 ? ((i1.e_2) icon).label() : null;
         node.modifier = modifier;
         ((j0.o_2) composer).add(node);
-    }
-
-    public static void a(Object icon, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
-        a(icon, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 }

@@ -2,7 +2,6 @@
 package g0;
 
 public class i1_2 {
-    public Object[] colors;
     public long A;
     public long B;
     public long C;
@@ -47,10 +46,6 @@ public class i1_2 {
     public long y;
     public long z;
 
-    public i1_2() {
-    }
-
     public i1_2(Object... colors) {
-        this.colors = colors;
     }
 }

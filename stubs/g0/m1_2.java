@@ -2,13 +2,6 @@
 package g0;
 
 public class m1_2 {
-
-    public static void b(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing, Object align,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
-            int changed1, int defaults) {
-        add(text, modifier, composer);
-    }
-
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
             int changed1, int defaults) {

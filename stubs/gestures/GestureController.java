@@ -2,7 +2,4 @@
 package gestures;
 
 public class GestureController {
-
-    public GestureController() {
-    }
 }

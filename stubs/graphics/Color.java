@@ -3,10 +3,8 @@ package graphics;
 
 public class Color {
     public static final long Clear = 0x00000000L;
-    public final long value;
 
     public Color(long value) {
-        this.value = value;
     }
 
     /** The colour with its alpha replaced. */

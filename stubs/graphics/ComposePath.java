@@ -4,10 +4,6 @@ package graphics;
 public class ComposePath {
     public final android.graphics.Path internalPath = new android.graphics.Path();
 
-    public void moveTo(float x, float y) {
-        internalPath.moveTo(x, y);
-    }
-
     public void lineTo(float x, float y) {
         internalPath.lineTo(x, y);
     }

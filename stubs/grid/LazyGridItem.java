@@ -1,13 +1,11 @@
-// Stand-in for Compose's LazyGridIntervalContent: span, key and item content of an interval.
+// Stand-in for Compose's LazyGridIntervalContent: key and item content of an interval (the span is not used).
 package grid;
 
 public class LazyGridItem {
-    public final Object span;
     public final Object key;
     public final Object item;
 
     public LazyGridItem(Object span, Object key, Object item) {
-        this.span = span;
         this.key = key;
         this.item = item;
     }

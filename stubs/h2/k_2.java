@@ -3,7 +3,4 @@ package h2;
 
 public class k_2 {
     public static Object p = new Object();
-
-    public k_2() {
-    }
 }

@@ -3,7 +3,4 @@ package i1;
 
 public class i_2 {
     public static Object b = new Object();
-
-    public i_2() {
-    }
 }

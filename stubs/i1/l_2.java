@@ -2,10 +2,6 @@
 package i1;
 
 public class l_2 {
-
-    public l_2() {
-    }
-
     public l_2(float p0, float p1) {
     }
 }

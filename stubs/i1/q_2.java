@@ -2,10 +2,6 @@
 package i1;
 
 public class q_2 {
-
-    public q_2() {
-    }
-
     public q_2(float p0, float p1) {
     }
 }

@@ -6,11 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public class h2_2 implements a8.g_2 {
     public final x0_2 scope;
-    public final int kind;
 
     public h2_2(Object scope, int kind) {
         this.scope = (x0_2) scope;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,6 @@
 package j0;
 
 public class t_2 {
-
-    public t_2() {
-    }
-
     public t_2(int p0, int p1, Object p2, Object p3) {
     }
 }

@@ -2,10 +2,6 @@
 package j4;
 
 public class s_2 {
-
-    public s_2() {
-    }
-
     public static StringBuilder l(int p0, Object p1, Object p2) {
         return new StringBuilder().append(p1).append(p0).append(p2);
     }

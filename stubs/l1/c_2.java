@@ -4,9 +4,6 @@ package l1;
 public class c_2 {
     public static i1.e_2 d;
 
-    public c_2() {
-    }
-
     // Icons.Filled.Audiotrack
     public static i1.e_2 H() {
         if (d == null) {

@@ -3,7 +3,4 @@ package l3;
 
 public class b_2 {
     public static j0.m2_2 a_3 = new j0.m2_2();
-
-    public b_2() {
-    }
 }

@@ -2,10 +2,6 @@
 package l6;
 
 public class a_2 {
-
-    public a_2() {
-    }
-
     // rememberSaveable(inputs, saver, init): the value init gives, remembered across passes.
     public static Object K(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         j0.o_2 c = (j0.o_2) composer;

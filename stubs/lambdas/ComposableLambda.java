@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2, Function3, Function4, n7.e_2 {
-    public final int key;
     public final Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

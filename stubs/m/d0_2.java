@@ -2,11 +2,6 @@
 package m;
 
 public class d0_2 {
-    public final Object offsetOfHeight;
-    public final int kind;
-
     public d0_2(Object offsetOfHeight, int kind) {
-        this.offsetOfHeight = offsetOfHeight;
-        this.kind = kind;
     }
 }

@@ -2,10 +2,6 @@
 package m3;
 
 public class c_2 {
-
     public c_2() {
-    }
-
-    public c_2(Object p0) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's SeekableTransitionState under its short name: g computes the value d holds,
-// j is the lock, i a waiter for the value, q seeks (no frame clock: it takes the fraction and target at once).
+// j is the lock, i a waiter for the value, q seeks (no frame clock: it returns at once).
 package n;
 
 import kotlin.Unit;
@@ -7,24 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class u0_2 {
-    public final Function0 g;
+    public Function0 g;
     public final f8.d_2 j = new f8.d_2();
     public Object d;
     public Continuation i;
-    public float fraction;
-    public Object target;
-
-    public u0_2(Function0 g) {
-        this.g = g;
-    }
 
     public Object d() {
         return g.invoke();
     }
 
     public Object q(float fraction, Object target, Object continuation) {
-        this.fraction = fraction;
-        this.target = target;
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,6 @@
 package n1;
 
 public class a0_2 {
-
-    public a0_2() {
-    }
-
     public static Object a(Object p0, Object p1, Object p2) {
         return null;
     }

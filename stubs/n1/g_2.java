@@ -2,7 +2,4 @@
 package n1;
 
 public class g_2 {
-
-    public g_2() {
-    }
 }

@@ -2,9 +2,5 @@
 package n1;
 
 public class s_2 {
-    public final long c;
-
-    public s_2(long c) {
-        this.c = c;
-    }
+    public long c;
 }

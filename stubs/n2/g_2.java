@@ -2,10 +2,6 @@
 package n2;
 
 public class g_2 {
-
-    public g_2() {
-    }
-
     public g_2(int p0) {
     }
 }

@@ -4,9 +4,6 @@ package n6;
 public class d_2 {
     public static i1.e_2 c;
 
-    public d_2() {
-    }
-
     public static v0.o_2 H(Object p0, float p1, Object p2) {
         return v0.Mod.keep(p0);
     }

@@ -8,13 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavHostController {
-    public final android.content.Context context;
     public final List<p3.l_2> backStack = new ArrayList<>();
     private List<NavGraphBuilder.Destination> graph = new ArrayList<>();
     private int nextId;
 
     public NavHostController(android.content.Context context) {
-        this.context = context;
     }
 
     /** Sets the graph; with an empty back stack, opens the start route or the first destination. */

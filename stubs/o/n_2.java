@@ -2,10 +2,6 @@
 package o;
 
 public class n_2 {
-
-    public n_2() {
-    }
-
     public n_2(int p0, Object p1) {
     }
 

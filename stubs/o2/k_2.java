@@ -2,10 +2,4 @@
 package o2;
 
 public class k_2 {
-
-    public k_2() {
-    }
-
-    public k_2(Object p0) {
-    }
 }

@@ -2,10 +2,6 @@
 package o7;
 
 public class j_2 {
-
-    public j_2() {
-    }
-
     public j_2(int p0) {
     }
 }

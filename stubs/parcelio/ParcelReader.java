@@ -4,10 +4,6 @@ package parcelio;
 import android.os.Parcel;
 
 public final class ParcelReader {
-
-    private ParcelReader() {
-    }
-
     /** Stand-in for SafeParcelReader.ParseException: the parcel does not hold what was expected. */
     public static final class ParseException extends RuntimeException {
         public ParseException(String message, Parcel parcel) {

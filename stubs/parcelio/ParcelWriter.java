@@ -6,10 +6,6 @@ package parcelio;
 import android.os.Parcel;
 
 public final class ParcelWriter {
-
-    private ParcelWriter() {
-    }
-
     public static int beginObjectHeader(Parcel parcel, int id) {
         return beginVariableData(parcel, id);
     }

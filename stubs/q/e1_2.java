@@ -4,9 +4,5 @@ package q;
 
 public class e1_2 {
     public m0_2 h;
-    public final Object i;
-
-    public e1_2(Object nestedScrollScope) {
-        this.i = nestedScrollScope;
-    }
+    public Object i;
 }

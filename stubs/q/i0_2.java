@@ -2,7 +2,4 @@
 package q;
 
 public class i0_2 {
-
-    public i0_2() {
-    }
 }

@@ -3,11 +3,7 @@
 package q;
 
 public class m_2 {
-    public final m0_2 b;
+    public m0_2 b;
     public final o.MutatorMutex c = new o.MutatorMutex();
     public final j0.x0_2 d = j0.d_2.J(Boolean.FALSE, null);
-
-    public m_2(m0_2 scrollScope) {
-        this.b = scrollScope;
-    }
 }

@@ -4,9 +4,6 @@ package q7;
 public class a_2 {
     public static i1.e_2 b;
 
-    public a_2() {
-    }
-
     // Icons.AutoMirrored.Filled.ArrowBack, cached in b
     public static i1.e_2 t() {
         if (b == null) {

@@ -2,7 +2,4 @@
 package r1;
 
 public class g0_2 {
-
-    public g0_2() {
-    }
 }

@@ -2,7 +2,4 @@
 package requests;
 
 public class RequestCallback {
-
-    public RequestCallback() {
-    }
 }

@@ -4,14 +4,7 @@
 package s;
 
 public class g_2 implements n7.e_2 {
-    public final Object source;
-    public final Object pressed;
-    public final int kind;
-
     public g_2(Object source, Object pressed, Object completion, int kind) {
-        this.source = source;
-        this.pressed = pressed;
-        this.kind = kind;
     }
 
     @Override

@@ -2,7 +2,4 @@
 package scrolling;
 
 public class ScrollConfig {
-
-    public ScrollConfig() {
-    }
 }

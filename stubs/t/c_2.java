@@ -2,10 +2,6 @@
 package t;
 
 public class c_2 {
-
-    public c_2() {
-    }
-
     // Spacer(modifier): takes room, shows nothing.
     public static void a(Object composer, Object modifier) {
     }

@@ -2,10 +2,6 @@
 package t;
 
 public class g_2 {
-
-    public g_2() {
-    }
-
     public g_2(float p0, boolean p1, Object p2) {
     }
 

@@ -2,7 +2,4 @@
 package t;
 
 public class h0_2 {
-
-    public h0_2() {
-    }
 }

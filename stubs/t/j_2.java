@@ -6,7 +6,4 @@ public class j_2 {
     public static t.d_2 c = new t.d_2();
     public static Object d = new Object();
     public static Object e = new Object();
-
-    public j_2() {
-    }
 }

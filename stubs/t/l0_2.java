@@ -2,10 +2,6 @@
 package t;
 
 public class l0_2 {
-
-    public l0_2() {
-    }
-
     public static t.m0_2 a(Object p0, Object p1, Object p2, int p3) {
         return null;
     }

@@ -2,7 +2,4 @@
 package t;
 
 public class m0_2 {
-
-    public m0_2() {
-    }
 }

@@ -2,10 +2,6 @@
 package t;
 
 public class o_2 {
-
-    public o_2() {
-    }
-
     // Box(modifier) with no content.
     public static void a(Object modifier, Object composer, int changed) {
         composeui.UiNode node = new composeui.UiNode("layout");

@@ -2,7 +2,4 @@
 package t;
 
 public class u_2 {
-
-    public u_2() {
-    }
 }

@@ -1,18 +1,16 @@
 // Stand-in for Compose's DelegatableNode helpers under their short names: t requires the node's layout node,
-// m invalidates the node's drawing.
+// m invalidates the node's drawing (nothing is drawn, so it only requires the layout node).
 package t1;
 
 public class f_2 {
-
     /** A modifier node; its layout node is null while it is not attached. */
     public interface Node {
         Layout layoutNode();
     }
 
-    /** The layout node as these helpers see it: D its view configuration, and whether its drawing is stale. */
+    /** The layout node as these helpers see it: D its view configuration. */
     public static class Layout {
         public Object D;
-        public boolean drawInvalidated;
     }
 
     public static Layout t(Object node) {
@@ -24,6 +22,6 @@ public class f_2 {
     }
 
     public static void m(Object node) {
-        t(node).drawInvalidated = true;
+        t(node);
     }
 }

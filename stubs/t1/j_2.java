@@ -3,7 +3,4 @@ package t1;
 
 public class j_2 {
     public static Object i = new Object();
-
-    public j_2() {
-    }
 }

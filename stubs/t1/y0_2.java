@@ -2,11 +2,9 @@
 package t1;
 
 public class y0_2 implements n7.a_2 {
-    public final int kind;
     public final Object captured;
 
     public y0_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

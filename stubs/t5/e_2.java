@@ -12,7 +12,6 @@ public class e_2 extends android.widget.FrameLayout {
     private View icon;
     private View starRating;
     private b_2 media;
-    private Object nativeAd;
 
     public e_2(android.content.Context context) {
         super(context);
@@ -74,11 +73,6 @@ public class e_2 extends android.widget.FrameLayout {
         media = view;
     }
 
-    public Object getNativeAd() {
-        return nativeAd;
-    }
-
     public void setNativeAd(Object ad) {
-        nativeAd = ad;
     }
 }

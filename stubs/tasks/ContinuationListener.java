@@ -8,14 +8,12 @@ public class ContinuationListener implements TaskCompleteListener {
     public final Executor executor;
     public final callbacks.TaskCallback continuation;
     public final PendingTask result;
-    public final int kind;
 
     /** kind 1: continueWithTask. */
     public ContinuationListener(Executor executor, callbacks.TaskCallback continuation, PendingTask result, int kind) {
         this.executor = executor;
         this.continuation = continuation;
         this.result = result;
-        this.kind = kind;
     }
 
     @Override

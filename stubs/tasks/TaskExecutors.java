@@ -3,7 +3,4 @@ package tasks;
 
 public final class TaskExecutors {
     public static final executors.CallbackExecutor DEFAULT = new executors.CallbackExecutor();
-
-    private TaskExecutors() {
-    }
 }

@@ -2,7 +2,4 @@
 package v;
 
 public class l_2 {
-
-    public l_2() {
-    }
 }

@@ -9,7 +9,4 @@ public class b_2 {
     public static v0.f_2 u = new v0.f_2();
     public static v0.e_2 v = new v0.e_2();
     public static v0.e_2 w = new v0.e_2();
-
-    public b_2() {
-    }
 }

@@ -3,12 +3,10 @@
 package x;
 
 public class e_2 implements kotlin.jvm.functions.Function0 {
-    public final f_2 node;
     public final t1.z0_2 coordinates;
     public final kotlin.jvm.functions.Function0 boundsProvider;
 
     public e_2(f_2 node, t1.z0_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
-        this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
     }

@@ -2,9 +2,5 @@
 package x;
 
 public class f_2 {
-    public final q.ContentInViewNode x;
-
-    public f_2(q.ContentInViewNode x) {
-        this.x = x;
-    }
+    public q.ContentInViewNode x;
 }

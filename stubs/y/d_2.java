@@ -2,7 +2,4 @@
 package y;
 
 public class d_2 {
-
-    public d_2() {
-    }
 }

@@ -4,9 +4,6 @@ package y;
 public class e_2 {
     public static Object a = new Object();
 
-    public e_2() {
-    }
-
     public static y.d_2 a(float p0) {
         return null;
     }

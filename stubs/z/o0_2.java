@@ -2,7 +2,4 @@
 package z;
 
 public class o0_2 {
-
-    public o0_2() {
-    }
 }

@@ -5,14 +5,7 @@ package z;
 import kotlin.coroutines.Continuation;
 
 public class x_2 implements kotlin.jvm.functions.Function2 {
-    public final Object pointerScope;
-    public final Object state;
-    public final Object manager;
-
     public x_2(Object pointerScope, Object state, Object manager, Continuation completion) {
-        this.pointerScope = pointerScope;
-        this.state = state;
-        this.manager = manager;
     }
 
     @Override

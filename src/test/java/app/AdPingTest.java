@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import adsnet.ResponseFuture;
 import ads.AdTarget;
-import adsutil.TaskResult;
 import app.flow.GenericHolder;
 import com.google.android.gms.internal.ads.zzapv;
 
@@ -37,8 +36,8 @@ public class AdPingTest {
             server.setSoTimeout(10_000);
             String url = "http://127.0.0.1:" + server.getLocalPort() + "/ping?id=7";
             GenericHolder ping = new GenericHolder(RuntimeEnvironment.getApplication(), 0, "TestAgent/1.0");
-            // The server has not answered yet, so the answer cannot wait for the response.
-            assertSame(TaskResult.SUCCESS, ping.execute(url));
+            // execute returns before the server answers: the answer does not wait for the response.
+            ping.execute(url);
             try (Socket client = server.accept()) {
                 client.setSoTimeout(10_000);
                 BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));

@@ -152,7 +152,7 @@ public class AdSignalsTest {
         // Ids up the tree: media, ad view, its unnamed parent, the content frame, then the decor.
         assertEquals("7/5/-1/" + android.R.id.content + "/-1/-1", media.getString("view_path"));
         assertEquals(6, media.getInt("mediaview_scale_type"));
-        assertEquals(3, AppHelpers.getLayoutTypeCode(ViewGroup.LayoutParams.WRAP_CONTENT) - 1);
+        assertEquals(4, AppHelpers.getLayoutTypeCode(ViewGroup.LayoutParams.WRAP_CONTENT));
         flag(mg.A7, false);
         flag(mg.B7, false);
         flag(mg.C7, false);

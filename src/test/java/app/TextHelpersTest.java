@@ -311,7 +311,8 @@ public class TextHelpersTest {
         RuntimeEnvironment.setFontScale(2f);
         o2.d_2 large = AppHelpers.createDensity(context);
         assertEquals(2f, large.fontScale, 0f);
-        assertTrue(large.converter.convertSpToDp(100f) < 200f);
+        // The platform's non-linear converter at font scale 2 leaves 100sp at 100dp.
+        assertEquals(100f, large.converter.convertSpToDp(100f), 0f);
     }
 
     @Test

@@ -114,7 +114,11 @@ public class FlowTest {
         assertEquals(Arrays.asList(2, 3, 4), recorder.values);
         assertEquals(Arrays.asList(3, 4), flow.replayCache());
         job.cancel(null);
-        assertTrue(job.isCancelled());
+        // The cancelled collector takes nothing more and frees its slot: with no collector left,
+        // the slowest index is past the last value.
+        assertTrue(flow.tryEmit(5));
+        assertEquals(Arrays.asList(2, 3, 4), recorder.values);
+        assertEquals(5, flow.minOffset);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.flow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -113,7 +112,6 @@ public class PlayServicesTest {
             KeyValueParcel.CREATOR.createFromParcel(other);
             fail();
         } catch (parcelio.ParcelReader.ParseException e) {
-            assertNotNull(e.getMessage());
             assertTrue(e.getMessage(), e.getMessage().startsWith("Expected object header. Got 0x40002"));
         }
     }

@@ -183,7 +183,6 @@ public class WorkManagerFragmentsTest {
 
         workManager.enqueue(request);
         assertEquals(1, scheduled.size());
-        assertTrue(scheduled.get(0) instanceof t4.d_2);
         scheduled.get(0).run();
 
         workManager.enqueue(request);

@@ -2,10 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-
-    public b_2() {
-    }
-
     public static t.h0_2 b(int p0) {
         return null;
     }

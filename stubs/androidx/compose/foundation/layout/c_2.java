@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
 
-    public c_2() {
-    }
-
     public static v0.o_2 b(Object p0, float p1) {
         return v0.Mod.keep(p0);
     }

@@ -19,7 +19,7 @@ public final class ActionContent implements n7.e_2 {
         int kindValue = this.kind;
         j0.o_2 composer = (j0.o_2) composerParam;
         ((Integer) changedParam).getClass();
-        // Kind 0 renders ActionScreen; any other kind renders AppContent.
+        // Kind 0 renders ActionScreen; any other kind renders OnboardingScreen.
         switch (kindValue) {
             case 0: {
                 int changed = j0.d_2.T(1);

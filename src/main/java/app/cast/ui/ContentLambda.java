@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind picks the composable: 0 is TapBox, 1 is ActionButton, 2 is NativeAdCard, and any other
- * value is the navigation host.
+ * kind picks the composable: 0 is TapBox, 1 is SharedComposables.ActionButton (CastWidgets.ActionCard),
+ * 2 is NativeAdCard, and any other value is the navigation host.
  */
 public final class ContentLambda implements Function2 {
     public final int kind; // selects which composable invoke() renders

@@ -15,7 +15,7 @@ import app.screencast.ui.AppHelpers;
 import styles.StyleValue;
 
 /**
- * Replays AppHelpers.SquareButton with the four captured arguments when called with a composer.
+ * Replays AppHelpers.SquareActionButton with the four captured arguments when called with a composer.
  */
 public final class LabelledInvoker
 implements Function2 {

@@ -15,7 +15,7 @@ import app.screencast.ui.AppHelpers;
 import styles.StyleValue;
 
 /**
- * Replays AppHelpers.ActionButton with the captured label, icon, click handler, style and enabled
+ * Replays AppHelpers.GradientButton with the captured label, icon, click handler, style and enabled
  * flag.
  */
 public final class LabelledToggleCall
@@ -43,7 +43,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        // The incoming int is read and dropped, so only the captured bits reach ActionButton.
+        // The incoming int is read and dropped, so only the captured bits reach GradientButton.
         int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         String string = this.label;
         IconImage modifier = this.modifier;

@@ -65,7 +65,7 @@ implements Function2 {
                 StyleValue styleValue = (StyleValue)this.target;
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                // Unlike the other cases, RateUsCard gets flags built from 1 rather than 7.
+                // Unlike the other cases, RateUsButton gets flags built from 1 rather than 7.
                 int n5 = ComposeUtils.updateChangedFlags(1);
                 AppHelpers.RateUsButton((v0.o_2) styleValue, composer, n5);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.screencast.ui.AppHelpers;
 import styles.StyleValue;
 
 /**
- * Replays AppHelpers.GradientPanel with the captured style, enabled flag, content and index.
+ * Replays AppHelpers.GradientBackground with the captured style, enabled flag, content and index.
  */
 public final class ToggleComposeCall
 implements Function2 {

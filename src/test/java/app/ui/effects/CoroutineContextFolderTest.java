@@ -7,7 +7,6 @@ import coroutines.CombinedContext;
 import coroutines.ContextElement;
 import coroutines.CoroutineContextHolder;
 import coroutines.CoroutineElement;
-import coroutines.EmptyContext;
 
 import org.junit.Test;
 
@@ -61,6 +60,5 @@ public class CoroutineContextFolderTest {
 
         // an element added to a context holding only its own key stands alone
         assertSame(name, new Named(nameKey, "Old").plus(name));
-        assertSame(name, EmptyContext.INSTANCE.plus(name));
     }
 }

@@ -9,10 +9,6 @@ public class ApiException extends Exception {
         this.status = status;
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
     public int getStatusCode() {
         return status.getStatusCode();
     }

@@ -2,10 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class a51 {
-
-    public a51() {
-    }
-
     public a51(Object p0) {
     }
 }

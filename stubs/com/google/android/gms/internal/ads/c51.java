@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class c51 {
-
-    public c51() {
-    }
 }

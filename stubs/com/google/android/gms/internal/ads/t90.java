@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class t90 {
-    public final int kind;
-    public final Object manager;
-
     public t90(int kind, Object manager) {
-        this.kind = kind;
-        this.manager = manager;
     }
 }
