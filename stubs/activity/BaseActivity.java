@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.yk;
 public class BaseActivity extends android.app.Activity implements c.i0_2, androidx.lifecycle.t_2 {
     public final yk contextAwareHelper = new yk();
     public final kotlin.Lazy defaultFactoryLazy = kotlin.LazyKt.lazy(androidx.lifecycle.x0_2::new);
-    public final c.g0_2 onBackPressedDispatcher = new c.g0_2(this);
+    public final c.g0_2 onBackPressedDispatcher = new c.g0_2();
     public final d.ResultRegistry activityResultRegistry = new d.ResultRegistry(this);
 
     // getDefaultViewModelProviderFactory

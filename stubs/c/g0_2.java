@@ -7,9 +7,6 @@ import java.util.List;
 public class g0_2 {
     private final List<kotlin.jvm.functions.Function0> callbacks = new ArrayList<>();
 
-    public g0_2(android.app.Activity activity) {
-    }
-
     public void add(kotlin.jvm.functions.Function0 callback) {
         callbacks.add(callback);
     }

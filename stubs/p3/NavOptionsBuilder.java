@@ -14,7 +14,6 @@ public class NavOptionsBuilder {
     public void popUpTo(String route, kotlin.jvm.functions.Function1 block) {
         PopUpToBuilder builder = new PopUpToBuilder();
         block.invoke(builder);
-        d = -1;
         e = route;
         f = builder.inclusive;
     }
