@@ -135,7 +135,7 @@ public final class OnboardingPage implements n7.f_2 {
             // the column, the last the box. Moving a call across them changes its container.
             composer.p(true);
             boolean isLastPage = viewModel.j() == 2;
-            // Label, button color and the flag passed to OnboardingButtonContent all follow the
+            // Label, button color and the flag passed to CastButtonContent all follow the
             // same isLastPage value.
             String buttonText = isLastPage ? "Get Started" : "Next";
             AppHelpers.GlowEffect(isLastPage ? AppColors.buttonLastPage : AppColors.buttonPrimary, androidx.compose.foundation.layout.b_2.h(modifier, 40, 0.0F, 2),
