@@ -2,7 +2,9 @@
 // dispatcher and removes it when the effect leaves the composition.
 package a1;
 
-public class i_2 implements n7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class i_2 implements Function1 {
     private final c.g0_2 dispatcher;
     private final d.j_2 callback;
 

@@ -32,6 +32,6 @@ public final class ActionContent implements n7.e_2 {
                 break;
             }
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

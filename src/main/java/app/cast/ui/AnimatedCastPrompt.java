@@ -3,6 +3,7 @@ package app.cast.ui;
 import app.screencast.ui.AppHelpers;
 
 import app.ui.effects.DispatchThenRunAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The animated prompt card. A click runs DispatchThenRunAction with the prompt state and
@@ -23,7 +24,7 @@ public final class AnimatedCastPrompt implements n7.f_2 {
     public final Object b(Object arg1, Object arg2, Object arg3) {
         m.t_2 p = (m.t_2) arg1;
         j0.o_2 composer = (j0.o_2) arg2;
-        o7.i_2.f(p, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(p, "$this$AnimatedVisibility");
         float fillModifierFraction = 1.0F;
         v0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(v0.l_2.a, fillModifierFraction);
         // The same radius shapes the clip and is handed to IconCard, so both corners agree.
@@ -48,6 +49,6 @@ public final class AnimatedCastPrompt implements n7.f_2 {
         v0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(promptModifier, false, null, onClickCallback, 7);
         // The message is forwarded to CastCardContent variant 2 as the card body.
         AppHelpers.IconCard(clickableModifier, cornerRadius, r0.f_2.b(-1311930409, new CastCardContent(2, this.message), composer), composer, 432, 0);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

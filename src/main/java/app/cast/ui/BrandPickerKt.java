@@ -187,7 +187,7 @@ public abstract class BrandPickerKt {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CastSettingsRow(brand, index, onDismiss, (n7.c_2) onBrandSelected, (n7.a_2) onBack, changed);
+            scope.d = new CastSettingsRow(brand, index, onDismiss, (Function1) onBrandSelected, (n7.a_2) onBack, changed);
         }
     }
 }

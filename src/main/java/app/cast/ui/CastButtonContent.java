@@ -5,6 +5,7 @@ import android.app.Activity;
 import c1.x0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the cast button. The selected flag chooses both the icon and what the click
@@ -34,7 +35,7 @@ public final class CastButtonContent implements n7.f_2 {
         androidx.compose.foundation.layout.a_2 col = (androidx.compose.foundation.layout.a_2) scope;
         j0.o_2 c = (j0.o_2) composer;
         int intVal = ((Number) changed).intValue();
-        o7.i_2.f(col, "$this$GlowPulseBox");
+        Intrinsics.checkNotNullParameter(col, "$this$GlowPulseBox");
         if ((intVal & 0x11) == 16 && c.x()) {
             c.L();
         } else {
@@ -133,6 +134,6 @@ public final class CastButtonContent implements n7.f_2 {
             String label = this.label;
             app.screencast.ui.AppHelpers.GradientButton(label, it, connectTrigger, modifier, false, c, 3072);
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

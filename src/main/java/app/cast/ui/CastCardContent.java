@@ -15,6 +15,8 @@ import j0.i1_2;
 import j0.l2_2;
 import j0.m2_2;
 import j0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a GlassCard, chosen by kind. The captured value must match the kind: 0 expects an
@@ -34,7 +36,7 @@ public final class CastCardContent implements n7.f_2 {
     public final Object b(Object scope, Object composerIn, Object changedBits) {
         int kindValue = kind;
         r0_2 empty = j0.k_2.a;
-        kotlin.Unit unit = c7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedValue = captured;
         v0.l_2 modifier = v0.l_2.a;
         switch (kindValue) {
@@ -42,7 +44,7 @@ public final class CastCardContent implements n7.f_2 {
                 t.v_2 glassScope = (t.v_2) scope;
                 j0.o_2 composer = (j0.o_2) composerIn;
                 int changed = ((Number) changedBits).intValue();
-                o7.i_2.f(glassScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$GlassCard");
                 // When the masked bits of changed equal exactly 16 and composer.x() is true, only
                 // composer.L() runs and nothing below is emitted. In every other case the whole
                 // column is rebuilt.
@@ -71,7 +73,7 @@ public final class CastCardContent implements n7.f_2 {
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
                     // The composite key hash is written only for a newly created node or when the
                     // stored slot holds a different value.
-                    if (composer.O || !o7.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         j4.s_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     j0.d_2.Q(composer, materialized, t1.i_2.c);
@@ -87,7 +89,7 @@ public final class CastCardContent implements n7.f_2 {
                         existing = new app.ui.effects.DrawEffectLambda((runtime.FloatState) state, 2);
                         composer.a0(existing);
                     }
-                    n7.c_2 drawBlock = (n7.c_2) existing;
+                    Function1 drawBlock = (Function1) existing;
                     composer.p(false);
                     t.o_2.a(androidx.compose.ui.draw.a_2.a(sizedModifier, drawBlock), composer, 0);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -108,7 +110,7 @@ public final class CastCardContent implements n7.f_2 {
                 j0.o_2 composer = (j0.o_2) composerIn;
                 int changed = ((Number) changedBits).intValue();
                 NativeAd ad = (NativeAd) capturedValue;
-                o7.i_2.f(glassScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$GlassCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -121,7 +123,7 @@ public final class CastCardContent implements n7.f_2 {
                         factory = new UiCallback(3);
                         composer.a0(factory);
                     }
-                    n7.c_2 factoryBlock = (n7.c_2) factory;
+                    Function1 factoryBlock = (Function1) factory;
                     composer.p(false);
                     composer.Q(800873846);
                     // The update block captures ad, so a different ad replaces it with a
@@ -132,7 +134,7 @@ public final class CastCardContent implements n7.f_2 {
                         updateBlockValue = new NativeAdBinder(0, ad);
                         composer.a0(updateBlockValue);
                     }
-                    n7.c_2 updateBlock = (n7.c_2) updateBlockValue;
+                    Function1 updateBlock = (Function1) updateBlockValue;
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a_2.a(factoryBlock, paddedModifier, updateBlock, composer, 54);
                 }
@@ -142,7 +144,7 @@ public final class CastCardContent implements n7.f_2 {
                 t.v_2 glassScope = (t.v_2) scope;
                 j0.o_2 composer = (j0.o_2) composerIn;
                 int changed = ((Number) changedBits).intValue();
-                o7.i_2.f(glassScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$GlassCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -168,7 +170,7 @@ public final class CastCardContent implements n7.f_2 {
                     j0.d_2.Q(composer, rowMeasurePolicy, t1.i_2.e);
                     j0.d_2.Q(composer, localMap, t1.i_2.d);
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
-                    if (composer.O || !o7.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         j4.s_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     j0.d_2.Q(composer, materializedModifier, t1.i_2.c);

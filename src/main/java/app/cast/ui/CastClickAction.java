@@ -32,7 +32,7 @@ public final class CastClickAction implements n7.a_2 {
                 } catch (ActivityNotFoundException e) {
                     dialogState.setValue(Boolean.TRUE);
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         if (activity != null) {
@@ -40,6 +40,6 @@ public final class CastClickAction implements n7.a_2 {
         } else {
             openCastSettings.a();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

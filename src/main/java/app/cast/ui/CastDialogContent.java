@@ -40,6 +40,6 @@ public final class CastDialogContent implements n7.e_2 {
             composer.p(false);
             y0_2.d(onDismiss, null, false, null, null, null, CastScreenStyles.openSettingsStyle, composer, 805306368, 510);
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import g0.o1_2;
 
 import j0.i1_2;
 import j0.m2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five pieces of three-argument content chosen by variant. Each case casts arg1 to a different
@@ -35,13 +36,13 @@ public final class CastDialogContent2 implements n7.f_2 {
         int changedFlags;
         v0.l_2 emptyModifier;
         emptyModifier = v0.l_2.a;
-        kotlin.Unit result = c7.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t.v_2 $this$GlassCard = (t.v_2) arg1;
                 cmp = (j0.o_2) arg2;
                 changedFlags = ((Number) arg3).intValue();
-                o7.i_2.f($this$GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
                 // Nothing changed and the composer can skip this group
                 if ((changedFlags & 0x11) == 16 && cmp.x()) {
                     cmp.L();
@@ -66,7 +67,7 @@ public final class CastDialogContent2 implements n7.f_2 {
                     j0.d_2.Q(cmp, columnMeasurePolicy, t1.i_2.e);
                     j0.d_2.Q(cmp, compositionLocalMap, t1.i_2.d);
                     t1.h_2 block = t1.i_2.f;
-                    if (cmp.O || !o7.i_2.a(cmp.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (cmp.O || !Intrinsics.areEqual(cmp.G(), Integer.valueOf(compositeKeyHash))) {
                         j4.s_2.p(compositeKeyHash, cmp, compositeKeyHash, block);
                     }
 
@@ -158,7 +159,7 @@ public final class CastDialogContent2 implements n7.f_2 {
                 t.n0_2 $this$TextButton = (t.n0_2) arg1;
                 cmp = (j0.o_2) arg2;
                 changedFlags = ((Number) arg3).intValue();
-                o7.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && cmp.x()) {
                     cmp.L();
                 } else {
@@ -170,7 +171,7 @@ public final class CastDialogContent2 implements n7.f_2 {
                 t.n0_2 okButtonScope = (t.n0_2) arg1;
                 cmp = (j0.o_2) arg2;
                 changedFlags = ((Number) arg3).intValue();
-                o7.i_2.f(okButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(okButtonScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && cmp.x()) {
                     cmp.L();
                 } else {
@@ -182,7 +183,7 @@ public final class CastDialogContent2 implements n7.f_2 {
                 t.n0_2 mirrorLinkButtonScope = (t.n0_2) arg1;
                 cmp = (j0.o_2) arg2;
                 changedFlags = ((Number) arg3).intValue();
-                o7.i_2.f(mirrorLinkButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(mirrorLinkButtonScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && cmp.x()) {
                     cmp.L();
                 } else {
@@ -196,7 +197,7 @@ public final class CastDialogContent2 implements n7.f_2 {
                 androidx.compose.foundation.layout.a_2 $this$PremiumBackground = (androidx.compose.foundation.layout.a_2) arg1;
                 cmp = (j0.o_2) arg2;
                 changedFlags = ((Number) arg3).intValue();
-                o7.i_2.f($this$PremiumBackground, "$this$PremiumBackground");
+                Intrinsics.checkNotNullParameter($this$PremiumBackground, "$this$PremiumBackground");
                 if ((changedFlags & 0x11) == 16 && cmp.x()) {
                     cmp.L();
                 } else {
@@ -220,7 +221,7 @@ public final class CastDialogContent2 implements n7.f_2 {
                     j0.d_2.Q(cmp, columnMeasurePolicy, t1.i_2.e);
                     j0.d_2.Q(cmp, compositionLocalMap, t1.i_2.d);
                     t1.h_2 block = t1.i_2.f;
-                    if (cmp.O || !o7.i_2.a(cmp.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (cmp.O || !Intrinsics.areEqual(cmp.G(), Integer.valueOf(compositeKeyHash))) {
                         j4.s_2.p(compositeKeyHash, cmp, compositeKeyHash, block);
                     }
 

@@ -19,6 +19,7 @@ import j0.x0_2;
 
 import app.screencast.ui.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import widgets.CastWidgets;
@@ -30,7 +31,7 @@ import widgets.CastWidgets;
  */
 public final class CastScreen implements n7.f_2 {
     public final int mode;
-    public final c7.c_2 callback;
+    public final kotlin.Function callback;
     public final Object heading;
     public final Context context;
     public final Object activity;
@@ -78,7 +79,7 @@ public final class CastScreen implements n7.f_2 {
                     // In this mode the field is the dialog flag. It is read as a Boolean below and
                     // shared by the cast button and the dialog.
                     x0_2 dialogState = (x0_2) this.nativeAd;
-                    o7.i_2.f(premiumBackground, "$this$PremiumBackground");
+                    Intrinsics.checkNotNullParameter(premiumBackground, "$this$PremiumBackground");
                     // Skips drawing when changed & 0x11 equals 16 and composer.x() holds. For
                     // example, changed 16 skips, while 17 draws.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -111,7 +112,7 @@ public final class CastScreen implements n7.f_2 {
                         t1.h_2 setKeyHash = t1.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs; the row and title column repeat this check.
-                        if (composer.O || !o7.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             j4.s_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -135,7 +136,7 @@ public final class CastScreen implements n7.f_2 {
                         }
                         j0.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                         j0.d_2.Q(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !o7.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             j4.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         j0.d_2.Q(composer, rowMaterialized, setModifier);
@@ -153,7 +154,7 @@ public final class CastScreen implements n7.f_2 {
                         }
                         j0.d_2.Q(composer, titlePolicy, setMeasurePolicy);
                         j0.d_2.Q(composer, titleLocalMap, setLocalMap);
-                        if (composer.O || !o7.i_2.a(composer.G(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                             j4.s_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         j0.d_2.Q(composer, titleMaterialized, setModifier);
@@ -209,14 +210,14 @@ public final class CastScreen implements n7.f_2 {
                                     null, composer, 102435894);
                         }
                     }
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.a_2 premiumBackground = (androidx.compose.foundation.layout.a_2) $this$PremiumBackground;
                     j0.o_2 composer = (j0.o_2) $composer;
                     int changed = ((Number) $changed).intValue();
-                    o7.i_2.f(premiumBackground, "$this$PremiumBackground");
+                    Intrinsics.checkNotNullParameter(premiumBackground, "$this$PremiumBackground");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -246,7 +247,7 @@ public final class CastScreen implements n7.f_2 {
                         t1.h_2 setLocalMap = t1.i_2.d;
                         j0.d_2.Q(composer, columnLocalMap, setLocalMap);
                         t1.h_2 setKeyHash = t1.i_2.f;
-                        if (composer.O || !o7.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             j4.s_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -289,7 +290,7 @@ public final class CastScreen implements n7.f_2 {
                         }
                         j0.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                         j0.d_2.Q(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !o7.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             j4.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         j0.d_2.Q(composer, rowMaterialized, setModifier);
@@ -365,7 +366,7 @@ public final class CastScreen implements n7.f_2 {
                         // Closes the outer column opened at the start of this branch.
                         composer.p(true);
                     }
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import g0.n1_2;
 import g0.o1_2;
 
 import j0.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight fixed pieces of content chosen by variant 0 to 7. Cases 0 to 6 are
@@ -39,7 +40,7 @@ public final class CastSettingsContent implements n7.e_2 {
         // its low two bits.
         changedFlags = ((Number) arg2).intValue();
         // Every branch returns this same unit value, whether it draws or skips.
-        kotlin.Unit result = c7.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Cases 0 and 4 draw the identical Back icon with the same arguments, so a change to
             // one should usually be made to both.
@@ -91,7 +92,7 @@ public final class CastSettingsContent implements n7.e_2 {
                     t1.h_2 block = t1.i_2.f;
                     // The key hash is written when O is set or when the value read from G()
                     // differs from compositeKeyHash. Otherwise that write is left out.
-                    if (composer.O || !o7.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         j4.s_2.p(compositeKeyHash, composer, compositeKeyHash, block);
                     }
 

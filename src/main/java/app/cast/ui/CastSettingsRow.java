@@ -1,5 +1,7 @@
 package app.cast.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards its strings, action and click handler to BrandPickerKt.BrandSearch.
  */
@@ -7,10 +9,10 @@ public final class CastSettingsRow implements n7.e_2 {
     public final String title;
     public final String subtitle;
     public final String message;
-    public final n7.c_2 action;
+    public final Function1 action;
     public final n7.a_2 onClick;
 
-    public CastSettingsRow(String title, String subtitle, String message, n7.c_2 action, n7.a_2 onClick, int i) {
+    public CastSettingsRow(String title, String subtitle, String message, Function1 action, n7.a_2 onClick, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;
@@ -25,6 +27,6 @@ public final class CastSettingsRow implements n7.e_2 {
         // The mask passed on is always j0.d_2.T(1); caller flags are not forwarded.
         int currentChangedMask = j0.d_2.T(1);
         BrandPickerKt.BrandSearch(title, subtitle, message, action, this.onClick, (j0.Composer) composer, currentChangedMask);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

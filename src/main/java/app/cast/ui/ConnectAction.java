@@ -3,7 +3,7 @@ package app.cast.ui;
 import android.app.Activity;
 
 /**
- * Click action whose branch is fixed at construction by useActivity; every path returns c7.n_2.a.
+ * Click action whose branch is fixed at construction by useActivity; every path returns kotlin.Unit.INSTANCE.
  */
 public final class ConnectAction implements n7.a_2 {
     public final boolean useActivity;
@@ -38,6 +38,6 @@ public final class ConnectAction implements n7.a_2 {
             NavigatorJob job = new NavigatorJob(this.navigator, null, 0);
             x7.y_2.o(this.controller, null, job, 3);
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DialogButtonAction implements n7.a_2 {
     public Object a() {
         context.startActivity(new Intent(Settings.ACTION_SETTINGS));
         state.setValue(Boolean.FALSE);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DialogContent implements n7.e_2 {
     @Override
     public final Object c(Object obj, Object intr) {
         int type = this.type;
-        kotlin.Unit unit = c7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0_2 empty = j0.k_2.a;
         x0_2 text = this.text;
         switch (type) {

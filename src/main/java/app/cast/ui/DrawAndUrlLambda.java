@@ -5,8 +5,10 @@ import app.ui.theme.AppColors;
 import j0.l2_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawAndUrlLambda implements n7.c_2 {
+public final class DrawAndUrlLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class DrawAndUrlLambda implements n7.c_2 {
                 l2_2 fourthState = (l2_2) this.fourth;
                 Float[] radii = new Float[3];
                 e1.d_2 drawScope = (e1.d_2) value;
-                o7.i_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float size = b1.f_2.d(drawScope.d());
                 float two = 2;
                 float centerX = size / two;
@@ -97,7 +99,7 @@ public final class DrawAndUrlLambda implements n7.c_2 {
                 String mediaType = (String) this.third;
                 String uriList = (String) this.fourth;
                 String brand = (String) value;
-                o7.i_2.f(brand, "brand");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 // Only brand comes from the argument; mode, mediaType and uriList were captured.
                 // Each value passes through encodeUri before being joined into
                 // cast_guide/<brand>?mode=…&mediaType=…&uriList=….
@@ -107,6 +109,6 @@ public final class DrawAndUrlLambda implements n7.c_2 {
                 break;
             }
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FeatureItemContent implements Function3 {
         g0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(v0.l_2.a, 32), tint, composer, 48, 0);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.l_2.a, 8));
         g0.m1_2.b(label, null, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

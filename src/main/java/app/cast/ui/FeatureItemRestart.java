@@ -21,6 +21,6 @@ public final class FeatureItemRestart implements n7.e_2 {
     @Override
     public Object c(Object composer, Object changedArg) {
         AppHelpers.FeatureItem(icon, label, tint, offset, (j0.o_2) composer, j0.d_2.T(changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

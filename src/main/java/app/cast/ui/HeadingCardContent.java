@@ -17,6 +17,6 @@ public final class HeadingCardContent implements n7.e_2 {
         j0.o_2 c = (j0.o_2) composer;
         g0.g0_2.a(app.ui.components.UiElements.leadingIcon(), null, null, AppColors.accent, c, 48, 4);
         g0.m1_2.b(heading, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

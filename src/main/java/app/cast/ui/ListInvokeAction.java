@@ -1,12 +1,13 @@
 package app.cast.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 returns null, and an index outside 0 to size-1 throws IndexOutOfBoundsException. Any
  * other mode returns unit.
  */
-public final class ListInvokeAction extends o7.j_2 implements n7.c_2 {
+public final class ListInvokeAction extends o7.j_2 implements Function1 {
     public final int mode;
     public final List items;
 
@@ -30,9 +31,9 @@ public final class ListInvokeAction extends o7.j_2 implements n7.c_2 {
                 // empty list calls nothing.
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    ((n7.c_2) callbacks.get(i)).invoke(arg);
+                    ((Function1) callbacks.get(i)).invoke(arg);
                 }
-                return c7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,12 +11,14 @@ import com.google.android.gms.internal.ads.m40;
 import j0.x0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four unrelated callbacks chosen by kind. The captured value must be, in order, a NativeAd, an
  * x0_2 state, a d7.a_2 or a d7.f_2.
  */
-public final class NativeAdBinder implements n7.c_2 {
+public final class NativeAdBinder implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -28,13 +30,13 @@ public final class NativeAdBinder implements n7.c_2 {
     @Override
     public final Object invoke(Object input) {
         int kindValue = this.kind;
-        kotlin.Unit unit = c7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (kindValue) {
             case 0: {
                 NativeAd ad = (NativeAd) capturedValue;
                 t5.e_2 adView = (t5.e_2) input;
-                o7.i_2.f(adView, "adView");
+                Intrinsics.checkNotNullParameter(adView, "adView");
                 View headlineView = adView.getHeadlineView();
                 // Every asset view is optional. An absent view, or one of the wrong widget type,
                 // becomes null and its field is skipped.
@@ -103,7 +105,7 @@ public final class NativeAdBinder implements n7.c_2 {
             case 1: {
                 x0_2 state = (x0_2) capturedValue;
                 String text = (String) input;
-                o7.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = BrandPickerKt.BRANDS;
                 state.setValue(text);
                 return unit;
@@ -121,7 +123,7 @@ public final class NativeAdBinder implements n7.c_2 {
                 // entry formatter for a map's toString
                 d7.f_2 self = (d7.f_2) capturedValue;
                 java.util.Map.Entry entry = (java.util.Map.Entry) input;
-                o7.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard applies to maps, on key and value separately. An entry with key

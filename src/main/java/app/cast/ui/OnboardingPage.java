@@ -8,6 +8,7 @@ import app.screencast.ui.AppHelpers;
 
 import j0.i1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -36,7 +37,7 @@ public final class OnboardingPage implements n7.f_2 {
         androidx.compose.foundation.layout.a_2 premiumBackground = (androidx.compose.foundation.layout.a_2) $this$PremiumBackground;
         j0.o_2 composer = (j0.o_2) $composer;
         int changed = ((Number) $changed).intValue();
-        o7.i_2.f(premiumBackground, "$this$PremiumBackground");
+        Intrinsics.checkNotNullParameter(premiumBackground, "$this$PremiumBackground");
         // Draws unless changed & 0x11 equals 16 and composer.x() holds. For example, changed 16
         // skips, while 17 or 0 draws.
         if ((changed & 0x11) != 16 || !composer.x()) {
@@ -62,7 +63,7 @@ public final class OnboardingPage implements n7.f_2 {
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // boxKeyHash.
-            if (composer.O || !o7.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 j4.s_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -89,7 +90,7 @@ public final class OnboardingPage implements n7.f_2 {
             }
             j0.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !o7.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 j4.s_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.d_2.Q(composer, columnMaterialized, setModifier);
@@ -111,7 +112,7 @@ public final class OnboardingPage implements n7.f_2 {
             }
             j0.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !o7.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 j4.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.d_2.Q(composer, rowMaterialized, setModifier);
@@ -155,6 +156,6 @@ public final class OnboardingPage implements n7.f_2 {
         } else {
             composer.L();
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PickerLauncher implements n7.a_2 {
                 break;
             }
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScreenContentLambda implements n7.e_2 {
         // The lowest bit is forced on before the flags reach BrandPage, so 6 becomes 7 and 7 stays
         // 7.
         BrandPickerKt.BrandPage(this.title, this.flags, this.content, (j0.Composer) comp, j0.d_2.T(this.changed | 1));
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

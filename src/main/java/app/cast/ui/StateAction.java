@@ -16,6 +16,6 @@ public final class StateAction implements n7.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 2 ? "" : Boolean.FALSE);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

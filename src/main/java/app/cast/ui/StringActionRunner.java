@@ -1,14 +1,16 @@
 package app.cast.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constructor order is argument then callback. Each run passes the same stored string to the
  * callback.
  */
 public final class StringActionRunner implements n7.a_2 {
-    public final n7.c_2 callback;
+    public final Function1 callback;
     public final String argument;
 
-    public StringActionRunner(String argument, n7.c_2 callback) {
+    public StringActionRunner(String argument, Function1 callback) {
         this.callback = callback;
         this.argument = argument;
     }
@@ -16,6 +18,6 @@ public final class StringActionRunner implements n7.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.argument);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SwitchAction implements n7.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0 to 3 all return c7.n_2.a. Any other kind returns the payload unchanged, so the
+        // Kinds 0 to 3 all return kotlin.Unit.INSTANCE. Any other kind returns the payload unchanged, so the
         // caller gets back exactly what it passed in.
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class SwitchAction implements n7.a_2 {
                                 Uri.parse("https://play.google.com/store/apps/details?id=com.example.screencast"));
                         ctx.startActivity(it);
                     }
-                    return c7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -59,6 +59,6 @@ public final class SwitchAction implements n7.a_2 {
             default:
                 return payload;
         }
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

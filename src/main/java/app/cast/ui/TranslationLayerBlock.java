@@ -1,7 +1,9 @@
 package app.cast.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Graphics layer of a floating feature card: moves it up or down by offset. */
-public final class TranslationLayerBlock implements n7.c_2 {
+public final class TranslationLayerBlock implements Function1 {
     public final float offset;
 
     public TranslationLayerBlock(float offset) {
@@ -11,6 +13,6 @@ public final class TranslationLayerBlock implements n7.c_2 {
     @Override
     public Object invoke(Object scope) {
         ((graphics.GraphicsLayerScope) scope).setTranslationY(offset);
-        return c7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import j0.r0_2;
 import j0.x0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for three screens, chosen by kind. The constructor parameter names do not match
@@ -47,7 +49,7 @@ public final class TvSelectionContent implements n7.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        kotlin.Unit unit = c7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0_2 gs = j0.k_2.a;
         l2_2 brightProg = this.state;
         Object onBack = this.arg3;
@@ -63,7 +65,7 @@ public final class TvSelectionContent implements n7.f_2 {
                     y4.e_2 launcher = (y4.e_2) onBack;
                     Activity act = (Activity) onSelect;
                     Context context = (Context) ctx;
-                    o7.i_2.f(col, "$this$GlowPulseBox");
+                    Intrinsics.checkNotNullParameter(col, "$this$GlowPulseBox");
                     // This is the Compose skip check. When the 0x11 bits of changed equal 16 and
                     // the composer allows skipping, c.L() reuses the previous output and nothing
                     // below runs.
@@ -102,7 +104,7 @@ public final class TvSelectionContent implements n7.f_2 {
                     l2_2 progress = (l2_2) onBack;
                     n7.a_2 onClick = (n7.a_2) onSelect;
                     j1.a_2 shape = (j1.a_2) ctx;
-                    o7.i_2.f(col, "$this$GlowPulseBox");
+                    Intrinsics.checkNotNullParameter(col, "$this$GlowPulseBox");
                     if ((intVal & 0x11) == 16 && c.x()) {
                         c.L();
                     } else {
@@ -147,13 +149,13 @@ public final class TvSelectionContent implements n7.f_2 {
                     androidx.compose.foundation.layout.a_2 col = (androidx.compose.foundation.layout.a_2) scope;
                     j0.o_2 c = (j0.o_2) composer;
                     int intVal = ((Number) changed).intValue();
-                    o7.i_2.f(col, "$this$PremiumBackground");
+                    Intrinsics.checkNotNullParameter(col, "$this$PremiumBackground");
                     if ((intVal & 0x11) == 16 && c.x()) {
                         c.L();
                     } else {
                         v0.o_2 bgFill = androidx.compose.foundation.layout.b_2.h(t.c_2.e(t.c_2.f(androidx.compose.foundation.layout.c_2.b)), 20, 0.0F, 2);
                         List opts = (List) ctx;
-                        n7.c_2 onPick = (n7.c_2) onSelect;
+                        Function1 onPick = (Function1) onSelect;
                         n7.a_2 backAction = (n7.a_2) onBack;
                         x0_2 galleryAlpha = (x0_2) brightProg;
                         t.d_2 spaceAround = t.j_2.c;
@@ -182,7 +184,7 @@ public final class TvSelectionContent implements n7.f_2 {
                         t1.h_2 block = t1.i_2.f;
                         // The c.P value is reapplied only on insertion or when it differs from the
                         // stored slot, so an unchanged value causes no update.
-                        if (c.O || !o7.i_2.a(c.G(), density)) {
+                        if (c.O || !Intrinsics.areEqual(c.G(), density)) {
                             j4.s_2.p(density, c, density, block);
                         }
                         t1.h_2 measure = t1.i_2.c;
@@ -202,7 +204,7 @@ public final class TvSelectionContent implements n7.f_2 {
                         }
                         j0.d_2.Q(c, popup, timeNanos);
                         j0.d_2.Q(c, scope3, frameIndex);
-                        if (c.O || !o7.i_2.a(c.G(), dialogHeight)) {
+                        if (c.O || !Intrinsics.areEqual(c.G(), dialogHeight)) {
                             j4.s_2.p(dialogHeight, c, dialogHeight, block);
                         }
                         j0.d_2.Q(c, impl, measure);
@@ -220,7 +222,7 @@ public final class TvSelectionContent implements n7.f_2 {
                         }
                         j0.d_2.Q(c, scope4, timeNanos);
                         j0.d_2.Q(c, scope5, frameIndex);
-                        if (c.O || !o7.i_2.a(c.G(), density2)) {
+                        if (c.O || !Intrinsics.areEqual(c.G(), density2)) {
                             j4.s_2.p(density2, c, density2, block);
                         }
                         j0.d_2.Q(c, insets, measure);
@@ -246,7 +248,7 @@ public final class TvSelectionContent implements n7.f_2 {
                             onChange = new NativeAdBinder(1, galleryAlpha);
                             c.a0(onChange);
                         }
-                        n7.c_2 hasLoadedOnce = (n7.c_2) onChange;
+                        Function1 hasLoadedOnce = (Function1) onChange;
                         c.p(false);
                         v0.o_2 mod = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
                         float FS_18 = 18;
@@ -341,7 +343,7 @@ public final class TvSelectionContent implements n7.f_2 {
                             itemsContent = new app.ui.effects.NavGraphLambda(opts, 3, onPick);
                             c.a0(itemsContent);
                         }
-                        n7.c_2 callback = (n7.c_2) itemsContent;
+                        Function1 callback = (Function1) itemsContent;
                         c.p(false);
                         l6.a_2.f(columns, null, null, listState, lineSpacing, itemSpacing, null, false, callback, c, 1772544);
                         c.p(true);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p3.PopUpToBuilder;
 
 // Top-level UiCallback for the Function1 lambdas
-public final class UiCallback implements Function1, n7.c_2 {
+public final class UiCallback implements Function1 {
     /**
      * Values 0 to 16 have their own branch. Every other value shares the onboarding popUpTo
      * handling in the default branch.

@@ -54,7 +54,7 @@ import c1.x_2;
 
 import c2.g0_2;
 
-import c7.n_2;
+import kotlin.Unit;
 
 import com.lanrario.screencasttv.R;
 import com.google.android.gms.internal.ads.ig;
@@ -108,6 +108,8 @@ import java.util.logging.Logger;
 
 import k5.r_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
 
 import n.d0_2;
@@ -211,7 +213,7 @@ public abstract class AppHelpers {
     }
 
     public static x0_2 mutableUnitState() {
-        return j0.d_2.J(n_2.a, r0_2.m);
+        return j0.d_2.J(Unit.INSTANCE, r0_2.m);
     }
 
     /**
@@ -414,7 +416,7 @@ public abstract class AppHelpers {
      * Runs the caller's block against a fresh p3.i0_2, then copies its fields into an h0_2. A
      * route takes precedence over a numeric id.
      */
-    public static final h0_2 createNavOptions(n7.c_2 builder) {
+    public static final h0_2 createNavOptions(Function1 builder) {
         p3.i0_2 optionsBuilder = new p3.i0_2();
         builder.invoke(optionsBuilder);
         boolean launchSingleTop = optionsBuilder.b;
@@ -766,7 +768,7 @@ public abstract class AppHelpers {
                 drawCached = new DrawEffectLambda(pulse, 3);
                 composer.a0(drawCached);
             }
-            n7.c_2 onDraw = (n7.c_2) drawCached;
+            Function1 onDraw = (Function1) drawCached;
             composer.p(false);
             v0.o_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, onDraw);
             r1.g0_2 boxPolicy = t.o_2.e(v0.b_2.o, false);
@@ -785,7 +787,7 @@ public abstract class AppHelpers {
             h_2 setCompositeKey = i_2.f;
             // The key is written only for a new node, or when the value read differs from
             // compositeKey.
-            if (composer.O || !o7.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materialized, i_2.c);
@@ -857,7 +859,7 @@ public abstract class AppHelpers {
                 drawCached = new DrawEffectLambda(progressOffset, 1);
                 composer.a0(drawCached);
             }
-            n7.c_2 onDraw = (n7.c_2) drawCached;
+            Function1 onDraw = (Function1) drawCached;
             composer.p(false);
             t.o_2.a(androidx.compose.ui.draw.a_2.a(track, onDraw), composer, 0);
         }
@@ -971,7 +973,7 @@ public abstract class AppHelpers {
                 graphCached = new NavGraphLambda(adManager, 4, navController);
                 composer.a0(graphCached);
             }
-            n7.c_2 graphBuilder = (n7.c_2) graphCached;
+            Function1 graphBuilder = (Function1) graphCached;
             composer.p(false);
             n6.d_2.d(navController, null, null, null, null, null, null, graphBuilder, composer, dirty & 0xe | 0x30);
         }
@@ -1071,7 +1073,7 @@ public abstract class AppHelpers {
                 drawCached = new NavGraphLambda(particles, 0, particleTime);
                 composer.a0(drawCached);
             }
-            n7.c_2 onDraw = (n7.c_2) drawCached;
+            Function1 onDraw = (Function1) drawCached;
             composer.p(false);
             t.o_2.a(androidx.compose.ui.draw.a_2.a(fillMaxSize, onDraw), composer, 0);
         }
@@ -1153,7 +1155,7 @@ public abstract class AppHelpers {
             j0.d_2.Q(composer, columnPolicy, i_2.e);
             j0.d_2.Q(composer, localMap, i_2.d);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materialized, i_2.c);
@@ -1208,7 +1210,7 @@ public abstract class AppHelpers {
             j0.d_2.Q(composer, boxPolicy, i_2.e);
             j0.d_2.Q(composer, localMap, i_2.d);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materialized, i_2.c);
@@ -1221,7 +1223,7 @@ public abstract class AppHelpers {
                 layerCached = new DrawEffectLambda(glowAlpha, 0);
                 composer.a0(layerCached);
             }
-            n7.c_2 onLayer = (n7.c_2) layerCached;
+            Function1 onLayer = (Function1) layerCached;
             composer.p(false);
             v0.o_2 glowLayer = androidx.compose.ui.graphics.a_2.a(matchParent, onLayer);
             x_2[] glowColors = new x_2[2];
@@ -1282,7 +1284,7 @@ public abstract class AppHelpers {
                 layerCached = new TranslationLayerBlock(offset);
                 composer.a0(layerCached);
             }
-            n7.c_2 onLayer = (n7.c_2) layerCached;
+            Function1 onLayer = (Function1) layerCached;
             composer.p(false);
             // Defaults 2 makes IconCard use cardSize 22, so the 0.0F passed here is ignored.
             IconCard(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.graphics.a_2.a(v0.l_2.a, onLayer), 90), 0.0F,
@@ -1376,7 +1378,7 @@ public abstract class AppHelpers {
             j0.d_2.Q(composer, columnPolicy, i_2.e);
             j0.d_2.Q(composer, localMap, i_2.d);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materialized, i_2.c);
@@ -1428,7 +1430,7 @@ public abstract class AppHelpers {
             h_2 setLocals = i_2.d;
             j0.d_2.Q(composer, columnLocals, setLocals);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 s_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             h_2 setModifier = i_2.c;
@@ -1448,7 +1450,7 @@ public abstract class AppHelpers {
             }
             j0.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !o7.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 s_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             j0.d_2.Q(composer, rowModifier, setModifier);
@@ -1499,7 +1501,7 @@ public abstract class AppHelpers {
             h_2 setLocals = i_2.d;
             j0.d_2.Q(composer, columnLocals, setLocals);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 s_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             h_2 setModifier = i_2.c;
@@ -1513,7 +1515,7 @@ public abstract class AppHelpers {
                 drawCached = new DrawEffectLambda(starShimmer, 4);
                 composer.a0(drawCached);
             }
-            n7.c_2 onDraw = (n7.c_2) drawCached;
+            Function1 onDraw = (Function1) drawCached;
             composer.p(false);
             v0.o_2 starModifier = androidx.compose.ui.draw.a_2.a(starSize, onDraw);
             r1.g0_2 boxPolicy = t.o_2.e(v0.b_2.k, false);
@@ -1528,7 +1530,7 @@ public abstract class AppHelpers {
             }
             j0.d_2.Q(composer, boxPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O || !o7.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 s_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             j0.d_2.Q(composer, boxModifier, setModifier);
@@ -1594,12 +1596,12 @@ public abstract class AppHelpers {
             composer.R(-1071578713);
             boolean updateNeeded = composer.f(latestOnBack) | composer.f(coroutineScope);
             Object updateMarker = composer.G();
-            // Writes the latest onBack and scope into the existing callback; n_2.a is stored only
+            // Writes the latest onBack and scope into the existing callback; Unit.INSTANCE is stored only
             // as a marker.
             if (updateNeeded || updateMarker == empty) {
                 callback.e = (n7.e_2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.a0(n_2.a);
+                composer.a0(Unit.INSTANCE);
             }
             composer.p(false);
             Boolean enabledKey = enabled;
@@ -1652,7 +1654,7 @@ public abstract class AppHelpers {
                 disposableCached = new a1.i_2(dispatcher, lifecycleOwner, callback, 1);
                 composer.a0(disposableCached);
             }
-            n7.c_2 disposableEffect = (n7.c_2) disposableCached;
+            Function1 disposableEffect = (Function1) disposableCached;
             composer.p(false);
             j0.d_2.c(lifecycleOwner, dispatcher, disposableEffect, composer);
         }
@@ -1705,7 +1707,7 @@ public abstract class AppHelpers {
             j0.d_2.Q(composer, boxPolicy, i_2.e);
             j0.d_2.Q(composer, localMap, i_2.d);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materialized, i_2.c);
@@ -1819,7 +1821,7 @@ public abstract class AppHelpers {
             h_2 setLocals = i_2.d;
             j0.d_2.Q(composer, boxLocals, setLocals);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 s_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             h_2 setModifier = i_2.c;
@@ -1838,7 +1840,7 @@ public abstract class AppHelpers {
             }
             j0.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !o7.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 s_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             j0.d_2.Q(composer, rowModifier, setModifier);
@@ -1891,7 +1893,7 @@ public abstract class AppHelpers {
                 layerCached = new NavGraphLambda(pulse, wiggle);
                 composer.a0(layerCached);
             }
-            n7.c_2 onLayer = (n7.c_2) layerCached;
+            Function1 onLayer = (Function1) layerCached;
             composer.p(false);
             v0.o_2 animated = androidx.compose.ui.graphics.a_2.a(modifier, onLayer);
             composer.Q(-1660272306);
@@ -1979,7 +1981,7 @@ public abstract class AppHelpers {
             j0.d_2.Q(composer, columnPolicy, i_2.e);
             j0.d_2.Q(composer, localMap, i_2.d);
             h_2 setCompositeKey = i_2.f;
-            if (composer.O || !o7.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materialized, i_2.c);

@@ -40,7 +40,7 @@ import utils.UiUtils;
  * after the switch. progress is read on every call, so each frame draws with the state's current
  * value.
  */
-public final class DrawEffectLambda implements Function1, n7.c_2 {
+public final class DrawEffectLambda implements Function1 {
     public final int classId;
     public final FloatState progress;
 

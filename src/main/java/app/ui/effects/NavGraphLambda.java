@@ -58,7 +58,7 @@ import utils.UiUtils;
  * the nav graph. state and context are cast per case.
  */
 public final class NavGraphLambda
-implements Function1, n7.c_2 {
+implements Function1 {
     public final int classId;
     public final Object context;
     public final Object state;

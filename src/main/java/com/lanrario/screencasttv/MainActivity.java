@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import edge.SystemBarsHandler;
 
-import o7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ContextAvailableListener;
 import app.MainScreenContent;
@@ -114,9 +114,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       BarStyle navigationBarStyle = new BarStyle();
       int scrimColor = EdgeToEdgeDefaults.scrimColor;
       View decorView = getWindow().getDecorView();
-      i_2.e(decorView, "window.decorView");
-      i_2.e(decorView.getResources(), "view.resources");
-      i_2.e(decorView.getResources(), "view.resources");
+      Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+      Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
       int sdk = Build.VERSION.SDK_INT;
       SystemBarsHandler handler;
       // Handlers are checked from the highest API level down: 30+, 29, 28, 26–27, then the base
@@ -133,10 +133,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
          handler = new SystemBarsHandlerBase();
       }
       Window window = getWindow();
-      i_2.e(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       handler.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, true);
       Window layoutWindow = getWindow();
-      i_2.e(layoutWindow, "window");
+      Intrinsics.checkNotNullExpressionValue(layoutWindow, "window");
       // adjustLayout runs after setUp on the same handler.
       handler.adjustLayout(layoutWindow);
       MainScreenContent content = new MainScreenContent(this, 1);
