@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose lambda class: kind 5 makes the onboarding PagerState.
 package t1;
 
-public class y0_2 implements n7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class y0_2 implements Function0 {
     public final Object captured;
 
     public y0_2(int kind, Object captured) {
@@ -9,7 +11,7 @@ public class y0_2 implements n7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new w.d_2(0, captured);
     }
 }

@@ -1,5 +1,6 @@
 package a7;
 
+import kotlin.jvm.functions.Function0;
 import widgets.CastWidgets;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class SharedComposables {
 
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, j0.o_2 composer, int changed) {
-        CastWidgets.ActionCard((n7.a_2) onClick, modifier, composer, changed);
+        CastWidgets.ActionCard((Function0) onClick, modifier, composer, changed);
     }
 
     public static void NativeAdCard(NativeAd ad, v0.o_2 modifier, j0.o_2 composer, int changed) {

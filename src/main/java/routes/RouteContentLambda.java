@@ -16,6 +16,7 @@ import app.ui.effects.NavGraphLambda;
 
 import j0.o_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -82,7 +83,7 @@ public final class RouteContentLambda implements Function4 {
         Object onBack = remember(composer, () -> new Back(nav));
         composer.p(false);
         AppHelpers.GradientBackground(null, false, r0.f_2.b(-1911432710,
-                new CastScreen((n7.a_2) onBack, tvBrand, context, activity, adManager, (j0.x0_2) dialogState), composer), composer, 384, 1);
+                new CastScreen((Function0) onBack, tvBrand, context, activity, adManager, (j0.x0_2) dialogState), composer), composer, 384, 1);
     }
 
     private static Object remember(o_2 composer, java.util.function.Supplier<Object> make) {
@@ -95,7 +96,7 @@ public final class RouteContentLambda implements Function4 {
     }
 
     /** Navigates to route with the UiCallback of the given kind as navigation options. */
-    public static final class Navigate implements n7.a_2 {
+    public static final class Navigate implements Function0 {
         public final navigation.NavHostController nav;
         public final String route;
         public final int optionsKind;
@@ -107,14 +108,14 @@ public final class RouteContentLambda implements Function4 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             nav.navigate(route, new UiCallback(optionsKind));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Back to the screen before. */
-    public static final class Back implements n7.a_2 {
+    public static final class Back implements Function0 {
         public final navigation.NavHostController nav;
 
         public Back(navigation.NavHostController nav) {
@@ -122,7 +123,7 @@ public final class RouteContentLambda implements Function4 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
         }

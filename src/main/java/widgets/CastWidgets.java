@@ -10,12 +10,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import j0.n1_2;
 import j0.o_2;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen's cards: the glowing screen-mirroring card and the native ad card. */
 public final class CastWidgets {
 
     /** The screen-mirroring card: a moving gradient border and a pulsing cast icon in a glow. */
-    public static void ActionCard(n7.a_2 onClick, v0.o_2 modifier, o_2 composer, int changed) {
+    public static void ActionCard(Function0 onClick, v0.o_2 modifier, o_2 composer, int changed) {
         composer.S(-1390148873);
         v0.o_2 cardModifier = modifier == null ? v0.l_2.a : modifier;
         j1.a_2 haptics = (j1.a_2) composer.k(u1.g1_2.j);

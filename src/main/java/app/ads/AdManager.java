@@ -10,6 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's ad manager (also known to its callers as AppDependencies, y4.e_2, SettingsViewModel,
@@ -40,16 +41,16 @@ public final class AdManager implements y4.e_2, y4.SettingsViewModel, app.AppDep
 
     /** Shows the interstitial when one is loaded, then runs then; with no ad, runs then at once. */
     @Override
-    public void b(Activity activity, n7.a_2 then) {
+    public void b(Activity activity, Function0 then) {
         AdServer.Interstitial ad = interstitial;
         if (ad == null) {
-            then.a();
+            then.invoke();
             return;
         }
         interstitial = null;
         ad.show(activity, () -> {
             loadInterstitial();
-            then.a();
+            then.invoke();
         });
     }
 

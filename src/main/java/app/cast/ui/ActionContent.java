@@ -2,13 +2,14 @@ package app.cast.ui;
 
 import app.ui.components.UiElements;
 import app.ui.state.ScreenState;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionContent implements n7.e_2 {
     public final int kind;
     public final ScreenState state;
-    public final n7.a_2 action;
+    public final Function0 action;
 
-    public ActionContent(ScreenState state, n7.a_2 action, int unusedIndex, int kind) {
+    public ActionContent(ScreenState state, Function0 action, int unusedIndex, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

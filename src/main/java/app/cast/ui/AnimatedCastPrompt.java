@@ -3,6 +3,7 @@ package app.cast.ui;
 import app.screencast.ui.AppHelpers;
 
 import app.ui.effects.DispatchThenRunAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedCastPrompt implements n7.f_2 {
     public final j1.a_2 promptState;
-    public final n7.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final String message;
 
-    public AnimatedCastPrompt(j1.a_2 promptState, n7.a_2 onDismiss, String message) {
+    public AnimatedCastPrompt(j1.a_2 promptState, Function0 onDismiss, String message) {
         this.promptState = promptState;
         this.onDismiss = onDismiss;
         this.message = message;
@@ -33,7 +34,7 @@ public final class AnimatedCastPrompt implements n7.f_2 {
         composer.Q(-1058094887);
         j1.a_2 promptStateLocal = this.promptState;
         boolean changeTracker = composer.h(promptStateLocal);
-        n7.a_2 dispatchAction = this.onDismiss;
+        Function0 dispatchAction = this.onDismiss;
         boolean dispatchTracker = composer.f(dispatchAction);
         Object rememberValue = composer.G();
         // Recreate the click callback only when its inputs changed
@@ -44,7 +45,7 @@ public final class AnimatedCastPrompt implements n7.f_2 {
             composer.a0(rememberValue);
         }
 
-        n7.a_2 onClickCallback = (n7.a_2) rememberValue;
+        Function0 onClickCallback = (Function0) rememberValue;
         composer.p(false);
         v0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(promptModifier, false, null, onClickCallback, 7);
         // The message is forwarded to CastCardContent variant 2 as the card body.

@@ -113,7 +113,7 @@ public abstract class BrandPickerKt {
                 transition,
                 null,
                 null,
-                r0.f_2.b(1037524902, new AnimatedCastPrompt(owner, (n7.a_2) onDismiss, brand), composer),
+                r0.f_2.b(1037524902, new AnimatedCastPrompt(owner, (Function0) onDismiss, brand), composer),
                 composer,
                 196608
             );
@@ -123,7 +123,7 @@ public abstract class BrandPickerKt {
         // computed flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(brand, index, (n7.a_2) onDismiss, changed);
+            scope.d = new ScreenContentLambda(brand, index, (Function0) onDismiss, changed);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class BrandPickerKt {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CastSettingsRow(brand, index, onDismiss, (Function1) onBrandSelected, (n7.a_2) onBack, changed);
+            scope.d = new CastSettingsRow(brand, index, onDismiss, (Function1) onBrandSelected, (Function0) onBack, changed);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import c1.x0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,11 +17,11 @@ public final class CastButtonContent implements n7.f_2 {
     public final boolean selected;
     public final Activity activity;
     public final y4.e_2 launcher;
-    public final n7.a_2 onClick;
+    public final Function0 onClick;
     public final c8.d_2 controller;
     public final w.d_2 navigator;
 
-    public CastButtonContent(String label, boolean selected, Activity activity, y4.e_2 launcher, n7.a_2 onClick, c8.d_2 controller, w.d_2 navigator) {
+    public CastButtonContent(String label, boolean selected, Activity activity, y4.e_2 launcher, Function0 onClick, c8.d_2 controller, w.d_2 navigator) {
         this.label = label;
         this.selected = selected;
         this.activity = activity;
@@ -128,7 +129,7 @@ public final class CastButtonContent implements n7.f_2 {
                 c.a0(connectAction);
                 clickHandler = connectAction;
             }
-            n7.a_2 connectTrigger = (n7.a_2) clickHandler;
+            Function0 connectTrigger = (Function0) clickHandler;
             c.p(false);
             v0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(v0.l_2.a, 1.0F);
             String label = this.label;

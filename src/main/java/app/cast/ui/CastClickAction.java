@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cast guide's main button: through the ad manager (its interstitial first), then the system
  * Cast settings; when nothing handles that screen, the "not available" dialog opens.
  */
-public final class CastClickAction implements n7.a_2 {
+public final class CastClickAction implements Function0 {
     public final Activity activity;
     public final y4.e_2 adManager;
     public final Context context;
@@ -23,10 +24,10 @@ public final class CastClickAction implements n7.a_2 {
     }
 
     @Override
-    public Object a() {
-        n7.a_2 openCastSettings = new n7.a_2() {
+    public Object invoke() {
+        Function0 openCastSettings = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 try {
                     context.startActivity(new Intent("android.settings.CAST_SETTINGS"));
                 } catch (ActivityNotFoundException e) {
@@ -38,7 +39,7 @@ public final class CastClickAction implements n7.a_2 {
         if (activity != null) {
             adManager.b(activity, openCastSettings);
         } else {
-            openCastSettings.a();
+            openCastSettings.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

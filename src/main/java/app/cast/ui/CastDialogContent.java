@@ -5,6 +5,7 @@ import android.content.Context;
 import g0.y0_2;
 
 import j0.x0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the cast-unavailable dialog's settings button for a given context and dialog state.
@@ -36,7 +37,7 @@ public final class CastDialogContent implements n7.e_2 {
                 remembered = new DialogButtonAction(context, state, 1);
                 composer.a0(remembered);
             }
-            n7.a_2 onDismiss = (n7.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.p(false);
             y0_2.d(onDismiss, null, false, null, null, null, CastScreenStyles.openSettingsStyle, composer, 805306368, 510);
         }

@@ -19,6 +19,7 @@ import j0.x0_2;
 
 import app.screencast.ui.AppHelpers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -42,7 +43,7 @@ public final class CastScreen implements n7.f_2 {
      * Mode 0: heading holds the title string, activity and castService hold their namesakes, and
      * nativeAd holds the dialog's visibility flag.
      */
-    public CastScreen(n7.a_2 callback, String heading, Context context, Activity activity, y4.e_2 castService, x0_2 nativeAd) {
+    public CastScreen(Function0 callback, String heading, Context context, Activity activity, y4.e_2 castService, x0_2 nativeAd) {
         this.mode = 0;
         this.callback = callback;
         this.heading = heading;
@@ -88,7 +89,7 @@ public final class CastScreen implements n7.f_2 {
                         v0.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.h(t.c_2.e(t.c_2.f(androidx.compose.foundation.layout.c_2.b)),
                                 24, 0.0F, 2);
                         v0.e_2 centerHorizontally = v0.b_2.w;
-                        n7.a_2 onBack = (n7.a_2) this.callback;
+                        Function0 onBack = (Function0) this.callback;
                         String heading = (String) this.heading;
                         Activity activity = (Activity) this.activity;
                         y4.e_2 castService = (y4.e_2) this.castService;
@@ -200,7 +201,7 @@ public final class CastScreen implements n7.f_2 {
                                 remembered = new StateAction(dialogState, 0);
                                 composer.a0(remembered);
                             }
-                            n7.a_2 onDismiss = (n7.a_2) remembered;
+                            Function0 onDismiss = (Function0) remembered;
                             composer.p(false);
                             // The settings button, the OK button and the dismiss action all act on
                             // the same dialogState.
@@ -273,7 +274,7 @@ public final class CastScreen implements n7.f_2 {
                             remembered = new SwitchAction(1, onConnect);
                             composer.a0(remembered);
                         }
-                        n7.a_2 onClick = (n7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         CastWidgets.ActionCard(onClick, null, composer, 0);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
@@ -306,7 +307,7 @@ public final class CastScreen implements n7.f_2 {
                             rememberedPhoto = new PickerLauncher(photoLauncher, 0);
                             composer.a0(rememberedPhoto);
                         }
-                        n7.a_2 onPhoto = (n7.a_2) rememberedPhoto;
+                        Function0 onPhoto = (Function0) rememberedPhoto;
                         composer.p(false);
                         v0.o_2 photoModifier = t.n0_2.a();
                         // The three picker buttons share this padding value.
@@ -320,7 +321,7 @@ public final class CastScreen implements n7.f_2 {
                             rememberedVideo = new PickerLauncher(videoLauncher, 1);
                             composer.a0(rememberedVideo);
                         }
-                        n7.a_2 onVideo = (n7.a_2) rememberedVideo;
+                        Function0 onVideo = (Function0) rememberedVideo;
                         composer.p(false);
                         AppHelpers.SquareActionButton("Video", videoIcon, onVideo, androidx.compose.foundation.layout.b_2.h(t.n0_2.a(), buttonPadding, 0.0F, 2),
                                 composer, 6);
@@ -332,7 +333,7 @@ public final class CastScreen implements n7.f_2 {
                             rememberedAudio = new PickerLauncher(audioLauncher, 2);
                             composer.a0(rememberedAudio);
                         }
-                        n7.a_2 onAudio = (n7.a_2) rememberedAudio;
+                        Function0 onAudio = (Function0) rememberedAudio;
                         composer.p(false);
                         AppHelpers.SquareActionButton("Audio", audioIcon, onAudio, androidx.compose.foundation.layout.b_2.h(t.n0_2.a(), buttonPadding, 0.0F, 2),
                                 composer, 6);
@@ -349,7 +350,7 @@ public final class CastScreen implements n7.f_2 {
                             rememberedMirror = new SwitchAction(2, context);
                             composer.a0(rememberedMirror);
                         }
-                        n7.a_2 onMirror = (n7.a_2) rememberedMirror;
+                        Function0 onMirror = (Function0) rememberedMirror;
                         composer.p(false);
                         y0_2.d(onMirror, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, CastPreviewStyles.mirrorLinkButtonStyle,
                                 composer, 805306416, 508);

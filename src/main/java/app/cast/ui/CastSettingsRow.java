@@ -1,5 +1,6 @@
 package app.cast.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +11,9 @@ public final class CastSettingsRow implements n7.e_2 {
     public final String subtitle;
     public final String message;
     public final Function1 action;
-    public final n7.a_2 onClick;
+    public final Function0 onClick;
 
-    public CastSettingsRow(String title, String subtitle, String message, Function1 action, n7.a_2 onClick, int i) {
+    public CastSettingsRow(String title, String subtitle, String message, Function1 action, Function0 onClick, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;

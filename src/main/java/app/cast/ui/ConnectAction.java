@@ -1,19 +1,20 @@
 package app.cast.ui;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose branch is fixed at construction by useActivity; every path returns kotlin.Unit.INSTANCE.
  */
-public final class ConnectAction implements n7.a_2 {
+public final class ConnectAction implements Function0 {
     public final boolean useActivity;
     public final Activity activity;
     public final y4.e_2 launcher;
-    public final n7.a_2 fallback;
+    public final Function0 fallback;
     public final c8.d_2 controller;
     public final w.d_2 navigator;
 
-    public ConnectAction(boolean useActivity, Activity activity, y4.e_2 launcher, n7.a_2 fallback, c8.d_2 controller, w.d_2 navigator) {
+    public ConnectAction(boolean useActivity, Activity activity, y4.e_2 launcher, Function0 fallback, c8.d_2 controller, w.d_2 navigator) {
         this.useActivity = useActivity;
         this.activity = activity;
         this.launcher = launcher;
@@ -23,16 +24,16 @@ public final class ConnectAction implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.useActivity) {
             Activity activity = this.activity;
-            n7.a_2 fallback = this.fallback;
+            Function0 fallback = this.fallback;
             // With no activity the fallback runs at once; otherwise the launcher receives it
             // wrapped as SwitchAction kind 3, which only calls it.
             if (activity != null) {
                 this.launcher.b(activity, new SwitchAction(3, fallback));
             } else {
-                fallback.a();
+                fallback.invoke();
             }
         } else {
             NavigatorJob job = new NavigatorJob(this.navigator, null, 0);

@@ -3,9 +3,10 @@ package app.cast.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 
 /** "Open Settings" in the not-available dialog: opens the device settings and closes the dialog. */
-public final class DialogButtonAction implements n7.a_2 {
+public final class DialogButtonAction implements Function0 {
     public final Context context;
     public final j0.x0_2 state;
     public final int kind;
@@ -17,7 +18,7 @@ public final class DialogButtonAction implements n7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         context.startActivity(new Intent(Settings.ACTION_SETTINGS));
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import j0.r0_2;
 import j0.x0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two dialog slots share one class, chosen by type. Type 0 draws the OK button, and any other
@@ -41,7 +42,7 @@ public final class DialogContent implements n7.e_2 {
                             remembered = new StateAction(text, 1);
                             composer.a0(remembered);
                         }
-                        n7.a_2 onDismiss = (n7.a_2) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         composer.p(false);
                         y0_2.d(onDismiss, null, false, null, null, null, CastScreenStyles.okButtonStyle, composer, 805306374, 510);
                     }
@@ -63,7 +64,7 @@ public final class DialogContent implements n7.e_2 {
                                 remembered2 = new StateAction(text, 2);
                                 composer2.a0(remembered2);
                             }
-                            n7.a_2 onDismiss2 = (n7.a_2) remembered2;
+                            Function0 onDismiss2 = (Function0) remembered2;
                             composer2.p(false);
                             y0_2.c(onDismiss2, null, false, null, NavLambdas.fourthLambda, composer2, 196614);
                         }

@@ -8,6 +8,7 @@ import app.screencast.ui.AppHelpers;
 
 import j0.i1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -20,10 +21,10 @@ public final class OnboardingPage implements n7.f_2 {
     public final w.d_2 viewModel;
     public final Activity activity;
     public final y4.e_2 castService;
-    public final n7.a_2 onNext;
+    public final Function0 onNext;
     public final c8.d_2 scope;
 
-    public OnboardingPage(w.d_2 viewModel, Activity activity, y4.e_2 castService, n7.a_2 onNext, c8.d_2 scope) {
+    public OnboardingPage(w.d_2 viewModel, Activity activity, y4.e_2 castService, Function0 onNext, c8.d_2 scope) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.castService = castService;

@@ -1,7 +1,9 @@
 package app.cast.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The onboarding pager's page count. */
-public final class PageCountLambda implements n7.a_2 {
+public final class PageCountLambda implements Function0 {
     public final int kind;
 
     public PageCountLambda(int kind) {
@@ -9,7 +11,7 @@ public final class PageCountLambda implements n7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return 3;
     }
 }

@@ -1,6 +1,8 @@
 package app.cast.ui;
 
-public final class PickerLauncher implements n7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PickerLauncher implements Function0 {
     public final int kind;
     public final d.h_2 host;
 
@@ -10,7 +12,7 @@ public final class PickerLauncher implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 f.g_2 request = new f.g_2();

@@ -1,9 +1,10 @@
 package app.cast.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The Rate Us chip: haptic feedback, then this app's store listing. */
-public final class RateAppAction implements n7.a_2 {
+public final class RateAppAction implements Function0 {
     public final j1.a_2 haptics;
     public final Context context;
 
@@ -13,8 +14,8 @@ public final class RateAppAction implements n7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         haptics.set(0);
-        return new SwitchAction(2, context).a();
+        return new SwitchAction(2, context).invoke();
     }
 }

@@ -1,12 +1,14 @@
 package app.cast.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenContentLambda implements n7.e_2 {
     public final String title;
     public final int flags;
-    public final n7.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public ScreenContentLambda(String title, int flags, n7.a_2 content, int changed) {
+    public ScreenContentLambda(String title, int flags, Function0 content, int changed) {
         this.title = title;
         this.flags = flags;
         this.content = content;

@@ -1,12 +1,13 @@
 package app.cast.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Constructor order is argument then callback. Each run passes the same stored string to the
  * callback.
  */
-public final class StringActionRunner implements n7.a_2 {
+public final class StringActionRunner implements Function0 {
     public final Function1 callback;
     public final String argument;
 
@@ -16,7 +17,7 @@ public final class StringActionRunner implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(this.argument);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callbacks. The kind decides how the payload is cast and used, so a
- * payload of the wrong type for its kind throws ClassCastException when a() runs.
+ * payload of the wrong type for its kind throws ClassCastException when invoke() runs.
  */
-public final class SwitchAction implements n7.a_2 {
+public final class SwitchAction implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -19,7 +20,7 @@ public final class SwitchAction implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 3 all return kotlin.Unit.INSTANCE. Any other kind returns the payload unchanged, so the
         // caller gets back exactly what it passed in.
         switch (kind) {
@@ -52,8 +53,8 @@ public final class SwitchAction implements n7.a_2 {
                 }
             case 3:
                 {
-                    n7.a_2 fb = (n7.a_2) this.payload;
-                    fb.a();
+                    Function0 fb = (Function0) this.payload;
+                    fb.invoke();
                     break;
                 }
             default:

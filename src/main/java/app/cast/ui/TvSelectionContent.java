@@ -21,6 +21,7 @@ import j0.r0_2;
 import j0.x0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +90,7 @@ public final class TvSelectionContent implements n7.f_2 {
                             clickHandler = new CastClickAction(act, launcher, context, src);
                             c.a0(clickHandler);
                         }
-                        n7.a_2 connect = (n7.a_2) clickHandler;
+                        Function0 connect = (Function0) clickHandler;
                         c.p(false);
                         app.screencast.ui.AppHelpers.GradientButton("AirPlay Cast", ic, connect,
                                 androidx.compose.foundation.layout.c_2.b(empty, 1.0F), false, c, 3078);
@@ -102,7 +103,7 @@ public final class TvSelectionContent implements n7.f_2 {
                     j0.o_2 c = (j0.o_2) composer;
                     int intVal = ((Number) changed).intValue();
                     l2_2 progress = (l2_2) onBack;
-                    n7.a_2 onClick = (n7.a_2) onSelect;
+                    Function0 onClick = (Function0) onSelect;
                     j1.a_2 shape = (j1.a_2) ctx;
                     Intrinsics.checkNotNullParameter(col, "$this$GlowPulseBox");
                     if ((intVal & 0x11) == 16 && c.x()) {
@@ -122,7 +123,7 @@ public final class TvSelectionContent implements n7.f_2 {
                             clickHandler = new app.ui.effects.DispatchThenRunAction(shape, onClick, 2);
                             c.a0(clickHandler);
                         }
-                        n7.a_2 clickAction = (n7.a_2) clickHandler;
+                        Function0 clickAction = (Function0) clickHandler;
                         c.p(false);
                         v0.o_2 fs = androidx.compose.foundation.a_2.e(padded, false, null, clickAction, 7);
                         // The gradient runs border, then faded highlight, then border. The
@@ -156,7 +157,7 @@ public final class TvSelectionContent implements n7.f_2 {
                         v0.o_2 bgFill = androidx.compose.foundation.layout.b_2.h(t.c_2.e(t.c_2.f(androidx.compose.foundation.layout.c_2.b)), 20, 0.0F, 2);
                         List opts = (List) ctx;
                         Function1 onPick = (Function1) onSelect;
-                        n7.a_2 backAction = (n7.a_2) onBack;
+                        Function0 backAction = (Function0) onBack;
                         x0_2 galleryAlpha = (x0_2) brightProg;
                         t.d_2 spaceAround = t.j_2.c;
                         v0.e_2 topStart = v0.b_2.v;

@@ -108,6 +108,7 @@ import java.util.logging.Logger;
 
 import k5.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
@@ -1309,7 +1310,7 @@ public abstract class AppHelpers {
      * activity is null when the composition context is only wrapped around an Activity. No
      * ContextWrapper unwrapping is done here.
      */
-    public static final void OnboardingScreen(AdManager adManager, n7.a_2 onNavigateToHome, o_2 composer, int changed) {
+    public static final void OnboardingScreen(AdManager adManager, Function0 onNavigateToHome, o_2 composer, int changed) {
         composer.S(1316539459);
         if ((((composer.h(adManager) ? 4 : 2) | changed | (composer.h(onNavigateToHome) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -1323,7 +1324,7 @@ public abstract class AppHelpers {
                 pageCountCached = new PageCountLambda(1);
                 composer.a0(pageCountCached);
             }
-            n7.a_2 pageCount = (n7.a_2) pageCountCached;
+            Function0 pageCount = (Function0) pageCountCached;
             composer.p(false);
             Object[] inputs = new Object[0];
             a8.f0_2 saver = w.d_2.H;
@@ -1333,7 +1334,7 @@ public abstract class AppHelpers {
                 initCached = new y0_2(5, pageCount);
                 composer.a0(initCached);
             }
-            w.d_2 pagerState = (w.d_2) l6.a_2.K(inputs, saver, (n7.a_2) initCached, composer, 0, 4);
+            w.d_2 pagerState = (w.d_2) l6.a_2.K(inputs, saver, (Function0) initCached, composer, 0, 4);
             // Set on every pass, so the pager always reads the current pageCount lambda.
             pagerState.G.setValue(pageCount);
             Object scopeCached = composer.G();
@@ -1742,7 +1743,7 @@ public abstract class AppHelpers {
      * Pressing scales the button to 0.96. Without an icon, both the icon and its 10-wide spacer
      * are left out.
      */
-    public static final void GradientButton(String text, e_2 icon, n7.a_2 onClick, v0.o_2 modifier, boolean enabled, o_2 composer, int changed) {
+    public static final void GradientButton(String text, e_2 icon, Function0 onClick, v0.o_2 modifier, boolean enabled, o_2 composer, int changed) {
         composer.S(-718586782);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | 0x6000;
@@ -1800,7 +1801,7 @@ public abstract class AppHelpers {
                 clickCached = new DispatchThenRunAction(haptics, onClick, 0);
                 composer.a0(clickCached);
             }
-            n7.a_2 onClickWithFeedback = (n7.a_2) clickCached;
+            Function0 onClickWithFeedback = (Function0) clickCached;
             composer.p(false);
             v0.o_2 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, true, null, onClickWithFeedback, 24);
             enabled = true;
@@ -1903,7 +1904,7 @@ public abstract class AppHelpers {
                 clickCached = new RateAppAction(haptics, context);
                 composer.a0(clickCached);
             }
-            n7.a_2 onClick = (n7.a_2) clickCached;
+            Function0 onClick = (Function0) clickCached;
             composer.p(false);
             v0.o_2 clickable = androidx.compose.foundation.a_2.d(animated, interactionSource, null, false, null, onClick, 28);
             y.d_2 shape = y.e_2.a(20);
@@ -1923,7 +1924,7 @@ public abstract class AppHelpers {
     /**
      * Pressing scales the button to 0.92. The label is also passed to the icon.
      */
-    public static final void SquareActionButton(String label, e_2 icon, n7.a_2 onClick, v0.o_2 modifier, o_2 composer, int changed) {
+    public static final void SquareActionButton(String label, e_2 icon, Function0 onClick, v0.o_2 modifier, o_2 composer, int changed) {
         composer.S(365139665);
         // The label slot is taken from changed only; it is never checked against the composer.
         int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -1962,7 +1963,7 @@ public abstract class AppHelpers {
                 clickCached = new DispatchThenRunAction(haptics, onClick, 1);
                 composer.a0(clickCached);
             }
-            n7.a_2 onClickWithFeedback = (n7.a_2) clickCached;
+            Function0 onClickWithFeedback = (Function0) clickCached;
             composer.p(false);
             v0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(withBorder, interactionSource, null,
                     false, null, onClickWithFeedback, 28), 16, 20);

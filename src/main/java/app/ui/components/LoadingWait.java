@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The loading screen's effect: waits a moment on the main looper, then runs onDone. */
 public final class LoadingWait extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long WAIT_MILLIS = 1500;
-    public final n7.a_2 onDone;
+    public final Function0 onDone;
     public int label;
 
-    public LoadingWait(n7.a_2 onDone, Continuation completion) {
+    public LoadingWait(Function0 onDone, Continuation completion) {
         super(2, completion);
         this.onDone = onDone;
     }
@@ -36,7 +37,7 @@ public final class LoadingWait extends SuspendLambda implements Function2<Object
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        onDone.a();
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.state.ScreenState;
 
 import j0.n1_2;
 import j0.o_2;
+import kotlin.jvm.functions.Function0;
 
 /** Screen-level composables: the loading screen, and the brand rows' icons. */
 public final class UiElements {
@@ -14,7 +15,7 @@ public final class UiElements {
     private static i1.e_2 tvIcon;
 
     /** The loading screen: the premium background with logo and progress, then onDone after a wait. */
-    public static void ActionScreen(ScreenState state, n7.a_2 onDone, o_2 composer, int changed) {
+    public static void ActionScreen(ScreenState state, Function0 onDone, o_2 composer, int changed) {
         composer.S(-1474393216);
         composer.Q(-1474393100);
         Object wait = composer.G();

@@ -11,7 +11,7 @@ import state.StateHolder;
  * Every classId does the same thing: reset the state to 0, then run onDone.
  */
 public final class DispatchThenRunAction
-implements Function0, n7.a_2 {
+implements Function0 {
     public final int classId;
     public final StateHolder dispatcher;
     public final Function0 onDone;

@@ -40,7 +40,7 @@ implements Function2 {
         ((Number)object2).intValue();
         // The changed flags are always built from 7, and the incoming int is read and discarded.
         int n2 = ComposeUtils.updateChangedFlags(7);
-        AppHelpers.SquareActionButton(this.label, (i1.e_2) this.modifier, (n7.a_2) this.onClick, (v0.o_2) this.style, composer, n2);
+        AppHelpers.SquareActionButton(this.label, (i1.e_2) this.modifier, (Function0) this.onClick, (v0.o_2) this.style, composer, n2);
         return Unit.INSTANCE;
     }
 }

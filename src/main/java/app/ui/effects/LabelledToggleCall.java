@@ -50,7 +50,7 @@ implements Function2 {
         Function0 function0 = this.onClick;
         StyleValue styleValue = this.style;
         boolean bl = this.enabled;
-        AppHelpers.GradientButton(string, (i1.e_2) modifier, (n7.a_2) function0, (v0.o_2) styleValue, bl, composer, n2);
+        AppHelpers.GradientButton(string, (i1.e_2) modifier, (Function0) function0, (v0.o_2) styleValue, bl, composer, n2);
         return Unit.INSTANCE;
     }
 }
