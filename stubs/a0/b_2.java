@@ -1,12 +1,14 @@
 // Stand-in for Compose text-selection gesture lambda.
 package a0;
 
-public class b_2 implements n7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Function2 {
     public b_2(Object p0, Object p1, int p2) {
     }
 
     // Added for CoroutineBody case 6: b_2(flow, scope, completion, 12) is the block that collects the flow
-    // into the produce-state scope's value (run through withContext); implements n7.e_2 for it.
+    // into the produce-state scope's value (run through withContext); implements Function2 for it.
     public Object flow;
     public Object scope;
     public int kind;

@@ -1,7 +1,9 @@
 // Stand-in for AndroidX PredictiveBackHandler's effect that sets the callback's enabled state.
 package d;
 
-public class k_2 implements n7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class k_2 implements Function2 {
     private final j_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public class k_2 implements n7.e_2 {
     }
 
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose functions under the short name n6.d_2: NavHost, shadow, border and size.
 package n6;
 
+import kotlin.jvm.functions.Function2;
+
 public class d_2 {
     public static i1.e_2 c;
 
@@ -34,9 +36,9 @@ public class d_2 {
         }
         Object onBack = c.G();
         if (onBack == j0.k_2.a) {
-            onBack = new n7.e_2() {
+            onBack = new Function2() {
                 @Override
-                public Object c(Object backEvents, Object continuation) {
+                public Object invoke(Object backEvents, Object continuation) {
                     nav.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -44,7 +46,7 @@ public class d_2 {
             c.a0(onBack);
         }
         c.p(false);
-        app.screencast.ui.AppHelpers.RegisterBackHandler(nav.backStack.size() > 1, (n7.e_2) onBack, c, 0);
+        app.screencast.ui.AppHelpers.RegisterBackHandler(nav.backStack.size() > 1, (Function2) onBack, c, 0);
         p3.l_2 entry = nav.currentEntry();
         if (entry != null) {
             composeui.UiNode host = new composeui.UiNode("navhost");

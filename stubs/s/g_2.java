@@ -3,7 +3,9 @@
 // the effect leaves the composition.
 package s;
 
-public class g_2 implements n7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class g_2 implements Function2 {
     public g_2(Object source, Object pressed, Object completion, int kind) {
     }
 

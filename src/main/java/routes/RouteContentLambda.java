@@ -17,6 +17,7 @@ import app.ui.effects.NavGraphLambda;
 import j0.o_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -62,8 +63,8 @@ public final class RouteContentLambda implements Function4 {
         activity.BaseActivity activity = (activity.BaseActivity) context;
         composer.Q(-1683624330);
         Object onConnect = remember(composer, () -> new OpenBrandPicker(nav));
-        Object photo = remember(composer, () -> new d.h_2(activity, new MediaUriLogger((n7.f_2) onConnect, 0)));
-        Object video = remember(composer, () -> new d.h_2(activity, new MediaUriLogger((n7.f_2) onConnect, 1)));
+        Object photo = remember(composer, () -> new d.h_2(activity, new MediaUriLogger((Function3) onConnect, 0)));
+        Object video = remember(composer, () -> new d.h_2(activity, new MediaUriLogger((Function3) onConnect, 1)));
         Object audio = remember(composer, () -> new d.h_2(activity, new NavGraphLambda(onConnect, 1, context)));
         j0.x0_2 adState = (j0.x0_2) remember(composer, () -> {
             j0.x0_2 state = j0.d_2.J(null, j0.r0_2.p);
@@ -72,7 +73,7 @@ public final class RouteContentLambda implements Function4 {
         });
         composer.p(false);
         AppHelpers.GradientBackground(null, false, r0.f_2.b(-1441279510,
-                new CastScreen((n7.f_2) onConnect, context, (d.h_2) photo, (d.h_2) video, (d.h_2) audio, adState), composer), composer, 384, 1);
+                new CastScreen((Function3) onConnect, context, (d.h_2) photo, (d.h_2) video, (d.h_2) audio, adState), composer), composer, 384, 1);
     }
 
     private void castGuide(AdManager adManager, String tvBrand, o_2 composer) {
@@ -130,7 +131,7 @@ public final class RouteContentLambda implements Function4 {
     }
 
     /** The home screen's onConnect(mode, mediaType, uriList): opens the brand picker with them. */
-    public static final class OpenBrandPicker implements n7.f_2 {
+    public static final class OpenBrandPicker implements Function3 {
         public final navigation.NavHostController nav;
 
         public OpenBrandPicker(navigation.NavHostController nav) {
@@ -138,7 +139,7 @@ public final class RouteContentLambda implements Function4 {
         }
 
         @Override
-        public Object b(Object mode, Object mediaType, Object uriList) {
+        public Object invoke(Object mode, Object mediaType, Object uriList) {
             nav.navigate("tv_brands_picker/" + AppHelpers.encodeUri((String) mode) + "?mediaType=" + AppHelpers.encodeUri((String) mediaType)
                     + "&uriList=" + AppHelpers.encodeUri((String) uriList), null);
             return kotlin.Unit.INSTANCE;

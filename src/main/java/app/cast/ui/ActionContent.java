@@ -3,8 +3,9 @@ package app.cast.ui;
 import app.ui.components.UiElements;
 import app.ui.state.ScreenState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements n7.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final Function0 action;
@@ -16,7 +17,7 @@ public final class ActionContent implements n7.e_2 {
     }
 
     @Override
-    public final Object c(Object composerParam, Object changedParam) {
+    public final Object invoke(Object composerParam, Object changedParam) {
         int kindValue = this.kind;
         j0.o_2 composer = (j0.o_2) composerParam;
         ((Integer) changedParam).getClass();

@@ -4,13 +4,14 @@ import app.screencast.ui.AppHelpers;
 
 import app.ui.effects.DispatchThenRunAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The animated prompt card. A click runs DispatchThenRunAction with the prompt state and
  * onDismiss, and the card shows message.
  */
-public final class AnimatedCastPrompt implements n7.f_2 {
+public final class AnimatedCastPrompt implements Function3 {
     public final j1.a_2 promptState;
     public final Function0 onDismiss;
     public final String message;
@@ -22,7 +23,7 @@ public final class AnimatedCastPrompt implements n7.f_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         m.t_2 p = (m.t_2) arg1;
         j0.o_2 composer = (j0.o_2) arg2;
         Intrinsics.checkNotNullParameter(p, "$this$AnimatedVisibility");

@@ -6,13 +6,14 @@ import c1.x0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the cast button. The selected flag chooses both the icon and what the click
  * does, while the label only sets the button text.
  */
-public final class CastButtonContent implements n7.f_2 {
+public final class CastButtonContent implements Function3 {
     public final String label;
     public final boolean selected;
     public final Activity activity;
@@ -32,7 +33,7 @@ public final class CastButtonContent implements n7.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.foundation.layout.a_2 col = (androidx.compose.foundation.layout.a_2) scope;
         j0.o_2 c = (j0.o_2) composer;
         int intVal = ((Number) changed).intValue();

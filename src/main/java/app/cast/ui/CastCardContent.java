@@ -16,6 +16,7 @@ import j0.l2_2;
 import j0.m2_2;
 import j0.r0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * l2_2 that is handed to the draw block, 1 expects a NativeAd, and any other kind expects the
  * String used as the row label. A mismatch throws ClassCastException on first composition.
  */
-public final class CastCardContent implements n7.f_2 {
+public final class CastCardContent implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -33,7 +34,7 @@ public final class CastCardContent implements n7.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerIn, Object changedBits) {
+    public final Object invoke(Object scope, Object composerIn, Object changedBits) {
         int kindValue = kind;
         r0_2 empty = j0.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,11 +6,12 @@ import g0.y0_2;
 
 import j0.x0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the cast-unavailable dialog's settings button for a given context and dialog state.
  */
-public final class CastDialogContent implements n7.e_2 {
+public final class CastDialogContent implements Function2 {
     public final Context context;
     public final x0_2 state;
 
@@ -20,7 +21,7 @@ public final class CastDialogContent implements n7.e_2 {
     }
 
     @Override
-    public final Object c(Object $composer, Object intr) {
+    public final Object invoke(Object $composer, Object intr) {
         j0.o_2 composer = (j0.o_2) $composer;
         // Skips drawing when the low two bits of intr are 2 and composer.x() holds; for example
         // intr 6 gives 6 & 3 = 2.

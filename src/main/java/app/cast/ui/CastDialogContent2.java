@@ -10,6 +10,7 @@ import g0.o1_2;
 
 import j0.i1_2;
 import j0.m2_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * receiver type. A constant used where another receiver is supplied throws ClassCastException.
  * Variant 4 and any unknown value land in default.
  */
-public final class CastDialogContent2 implements n7.f_2 {
+public final class CastDialogContent2 implements Function3 {
     public static final CastDialogContent2 GlassCardContent = new CastDialogContent2(0);
     public static final CastDialogContent2 OpenSettingsButton = new CastDialogContent2(1);
     public static final CastDialogContent2 OkButton = new CastDialogContent2(2);
@@ -31,7 +32,7 @@ public final class CastDialogContent2 implements n7.f_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         j0.o_2 cmp;
         int changedFlags;
         v0.l_2 emptyModifier;

@@ -20,6 +20,7 @@ import j0.x0_2;
 import app.screencast.ui.AppHelpers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -30,7 +31,7 @@ import widgets.CastWidgets;
  * cast button and an unavailable dialog. Mode 1 is the content picker with photo, video, audio,
  * mirroring and an optional ad. The fields are shared, so what each holds depends on mode.
  */
-public final class CastScreen implements n7.f_2 {
+public final class CastScreen implements Function3 {
     public final int mode;
     public final kotlin.Function callback;
     public final Object heading;
@@ -57,7 +58,7 @@ public final class CastScreen implements n7.f_2 {
      * Mode 1 reuses the same fields: heading, activity and castService hold the photo, video and
      * audio launchers, and nativeAd holds the loaded ad or null.
      */
-    public CastScreen(n7.f_2 callback, Context context, d.h_2 photoLauncher, d.h_2 videoLauncher, d.h_2 audioLauncher, x0_2 nativeAd) {
+    public CastScreen(Function3 callback, Context context, d.h_2 photoLauncher, d.h_2 videoLauncher, d.h_2 audioLauncher, x0_2 nativeAd) {
         this.mode = 1;
         this.callback = callback;
         this.context = context;
@@ -68,7 +69,7 @@ public final class CastScreen implements n7.f_2 {
     }
 
     @Override
-    public final Object b(Object $this$PremiumBackground, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$PremiumBackground, Object $composer, Object $changed) {
         // Any mode other than 0 takes the picker branch. Each branch casts the fields back to what
         // its constructor stored, so a field of the wrong type fails with ClassCastException.
         switch (mode) {
@@ -227,7 +228,7 @@ public final class CastScreen implements n7.f_2 {
                         // padding (24) also sets the top spacer and the gap after the action card.
                         v0.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, padding, 0.0F, 2);
                         v0.e_2 centerHorizontally = v0.b_2.w;
-                        n7.f_2 onConnect = (n7.f_2) this.callback;
+                        Function3 onConnect = (Function3) this.callback;
                         d.h_2 photoLauncher = (d.h_2) heading;
                         d.h_2 videoLauncher = (d.h_2) activity;
                         d.h_2 audioLauncher = (d.h_2) this.castService;

@@ -9,13 +9,14 @@ import g0.n1_2;
 import g0.o1_2;
 
 import j0.i1_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight fixed pieces of content chosen by variant 0 to 7. Cases 0 to 6 are
  * explicit, and variant 7 or any other value falls to the Clear icon in default.
  */
-public final class CastSettingsContent implements n7.e_2 {
+public final class CastSettingsContent implements Function2 {
     public static final CastSettingsContent BackButtonContent = new CastSettingsContent(0);
     public static final CastSettingsContent CastUnavailableTitle = new CastSettingsContent(1);
     public static final CastSettingsContent CastUnavailableMessage = new CastSettingsContent(2);
@@ -32,7 +33,7 @@ public final class CastSettingsContent implements n7.e_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         j0.o_2 composer;
         int changedFlags;
         composer = (j0.o_2) arg1;

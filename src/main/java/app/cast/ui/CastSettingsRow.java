@@ -2,11 +2,12 @@ package app.cast.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its strings, action and click handler to BrandPickerKt.BrandSearch.
  */
-public final class CastSettingsRow implements n7.e_2 {
+public final class CastSettingsRow implements Function2 {
     public final String title;
     public final String subtitle;
     public final String message;
@@ -22,7 +23,7 @@ public final class CastSettingsRow implements n7.e_2 {
     }
 
     @Override
-    public final Object c(Object $composer, Object intr) {
+    public final Object invoke(Object $composer, Object intr) {
         j0.o_2 composer = (j0.o_2) $composer;
         ((Integer) intr).getClass();
         // The mask passed on is always j0.d_2.T(1); caller flags are not forwarded.

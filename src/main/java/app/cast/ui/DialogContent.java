@@ -7,12 +7,13 @@ import j0.x0_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two dialog slots share one class, chosen by type. Type 0 draws the OK button, and any other
  * value draws a button only while text is non-empty.
  */
-public final class DialogContent implements n7.e_2 {
+public final class DialogContent implements Function2 {
     public final int type;
     public final x0_2 text;
 
@@ -22,7 +23,7 @@ public final class DialogContent implements n7.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object intr) {
+    public final Object invoke(Object obj, Object intr) {
         int type = this.type;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0_2 empty = j0.k_2.a;

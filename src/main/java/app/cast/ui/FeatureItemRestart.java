@@ -1,9 +1,10 @@
 package app.cast.ui;
 
 import app.screencast.ui.AppHelpers;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AppHelpers.FeatureItem with the captured arguments. */
-public final class FeatureItemRestart implements n7.e_2 {
+public final class FeatureItemRestart implements Function2 {
     public final i1.e_2 icon;
     public final String label;
     public final long tint;
@@ -19,7 +20,7 @@ public final class FeatureItemRestart implements n7.e_2 {
     }
 
     @Override
-    public Object c(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppHelpers.FeatureItem(icon, label, tint, offset, (j0.o_2) composer, j0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.screencast.ui.AppHelpers;
 import j0.i1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -17,7 +18,7 @@ import theme.AppColors;
  * last-page backdrop, and a column with the pager, three indicator dots, the action button and, on
  * the last page, a rate card.
  */
-public final class OnboardingPage implements n7.f_2 {
+public final class OnboardingPage implements Function3 {
     public final w.d_2 viewModel;
     public final Activity activity;
     public final y4.e_2 castService;
@@ -33,7 +34,7 @@ public final class OnboardingPage implements n7.f_2 {
     }
 
     @Override
-    public final Object b(Object $this$PremiumBackground, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$PremiumBackground, Object $composer, Object $changed) {
         d6.h_2 rectangleShape = c1.s_2.a;
         androidx.compose.foundation.layout.a_2 premiumBackground = (androidx.compose.foundation.layout.a_2) $this$PremiumBackground;
         j0.o_2 composer = (j0.o_2) $composer;

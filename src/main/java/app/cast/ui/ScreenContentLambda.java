@@ -1,8 +1,9 @@
 package app.cast.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements n7.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final String title;
     public final int flags;
     public final Function0 content;
@@ -16,7 +17,7 @@ public final class ScreenContentLambda implements n7.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         j0.o_2 comp = (j0.o_2) composer;
         // The lowest bit is forced on before the flags reach BrandPage, so 6 becomes 7 and 7 stays
         // 7.

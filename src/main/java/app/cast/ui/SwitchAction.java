@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several callbacks. The kind decides how the payload is cast and used, so a
@@ -32,8 +33,8 @@ public final class SwitchAction implements Function0 {
                 }
             case 1:
                 {
-                    n7.f_2 navigate = (n7.f_2) this.payload;
-                    navigate.b("MAIN", null, null);
+                    Function3 navigate = (Function3) this.payload;
+                    navigate.invoke("MAIN", null, null);
                     break;
                 }
             case 2:

@@ -23,6 +23,7 @@ import j0.x0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * brand list, the pick callback and the back action. The state is cast to x0_2 by kinds 0 and 2
  * and above, and kind 1 passes it on as is.
  */
-public final class TvSelectionContent implements n7.f_2 {
+public final class TvSelectionContent implements Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -48,7 +49,7 @@ public final class TvSelectionContent implements n7.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0_2 gs = j0.k_2.a;

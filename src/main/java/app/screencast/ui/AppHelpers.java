@@ -110,6 +110,7 @@ import k5.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
 
@@ -209,7 +210,7 @@ public abstract class AppHelpers {
             effectCached = new g_2(interactionSource, pressed, null, 1);
             composer.a0(effectCached);
         }
-        j0.d_2.e(composer, interactionSource, (n7.e_2) effectCached);
+        j0.d_2.e(composer, interactionSource, (Function2) effectCached);
         return pressed;
     }
 
@@ -1562,7 +1563,7 @@ public abstract class AppHelpers {
      * The callback object is created once. Later passes update its handler and scope, and its
      * enabled state goes through a separate effect.
      */
-    public static final void RegisterBackHandler(boolean enabled, n7.e_2 onBack, o_2 composer, int changed) {
+    public static final void RegisterBackHandler(boolean enabled, Function2 onBack, o_2 composer, int changed) {
         composer.S(-642000585);
         if ((((composer.g(enabled) ? 4 : 2) | changed | (composer.f(onBack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -1584,7 +1585,7 @@ public abstract class AppHelpers {
             composer.R(-1071578902);
             Object callbackCached = composer.G();
             if (callbackCached == empty) {
-                n7.e_2 initialOnBack = (n7.e_2) currentOnBack.getValue();
+                Function2 initialOnBack = (Function2) currentOnBack.getValue();
                 d.j_2 newCallback = new d.j_2(enabled);
                 callbackCached = newCallback;
                 newCallback.d = coroutineScope;
@@ -1593,14 +1594,14 @@ public abstract class AppHelpers {
             }
             d.j_2 callback = (d.j_2) callbackCached;
             composer.p(false);
-            n7.e_2 latestOnBack = (n7.e_2) currentOnBack.getValue();
+            Function2 latestOnBack = (Function2) currentOnBack.getValue();
             composer.R(-1071578713);
             boolean updateNeeded = composer.f(latestOnBack) | composer.f(coroutineScope);
             Object updateMarker = composer.G();
             // Writes the latest onBack and scope into the existing callback; Unit.INSTANCE is stored only
             // as a marker.
             if (updateNeeded || updateMarker == empty) {
-                callback.e = (n7.e_2) currentOnBack.getValue();
+                callback.e = (Function2) currentOnBack.getValue();
                 callback.d = coroutineScope;
                 composer.a0(Unit.INSTANCE);
             }
@@ -1615,7 +1616,7 @@ public abstract class AppHelpers {
                 effectCached = new d.k_2(callback, enabled, null);
                 composer.a0(effectCached);
             }
-            n7.e_2 enabledEffect = (n7.e_2) effectCached;
+            Function2 enabledEffect = (Function2) effectCached;
             composer.p(false);
             j0.d_2.e(composer, enabledKey, enabledEffect);
             composer.R(-2068013981);
@@ -2044,7 +2045,7 @@ public abstract class AppHelpers {
                 pointerCached = new a0.b_2(dragObserver, null, 8);
                 composer.a0(pointerCached);
             }
-            n7.e_2 pointerBlock = (n7.e_2) pointerCached;
+            Function2 pointerBlock = (Function2) pointerCached;
             // The shift moves isStartHandle's and direction's slots up one place to 0x70 and
             // 0x380, matching their argument positions in c_2.e. Example: dirty 0x36 gives 0x1b0.
             c_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, n1.a0_2.a(v0.l_2.a, dragObserver, pointerBlock), composer, dirty << 3 & 0x3f0);
