@@ -2,6 +2,9 @@
 // the factory the first time.
 package androidx.lifecycle;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class a1_2 {
     private final b1_2 store;
     private final x0_2 factory;
@@ -14,7 +17,7 @@ public class a1_2 {
     }
 
     public androidx.lifecycle.v0_2 b(Object modelClass) {
-        Class<?> type = ((o7.d_2) modelClass).jClass;
+        Class<?> type = JvmClassMappingKt.getJavaClass((KClass) modelClass);
         v0_2 model = store.models.get(type.getName());
         if (!type.isInstance(model)) {
             model = factory.create(type, extras);

@@ -26,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import n.k1_2
 import n.l1_2
 import n.p1_2
@@ -155,7 +156,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p0 as x7.w_2
+                        val scope = p0 as CoroutineScope
                         val collector = p1 as a8.g_2
                         val channel = (p2 as b8.e_2).g(scope)
                         label = 1
@@ -191,7 +192,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p0 as x7.w_2
+                        val scope = p0 as CoroutineScope
                         val state = p1 as l2_2
                         val producer = b0_2(state, 1)
                         val flow = x_2(j2_2(producer, null))
@@ -240,7 +241,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val scope = p0 as x7.w_2
+                    val scope = p0 as CoroutineScope
                     val interactions = (p1 as s.k_2).a
                     val target = p2 as f0.a_2
                     val collector = a8.d_2(target, scope, 3)
@@ -258,7 +259,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val scope = p0 as x7.w_2
+                    val scope = p0 as CoroutineScope
                     val runner = p1 as q1
                     val source = p2 as s0_2
                     label = 1

@@ -19,6 +19,9 @@ import com.google.android.gms.internal.ads.zzapv;
 import app.model.TaskProvider;
 import app.screencast.ui.AppHelpers;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import state.SnapshotPolicy;
 import state.StateValue;
 
@@ -86,7 +89,7 @@ public final class GenericHolder implements segments.SegmentFinder, tasks.TaskCo
                 return;
             }
             case 27: {
-                this.first = util.Checks.lazy(core.LazyMode.NONE, nodes.NodeLambdas.INITIALIZER);
+                this.first = LazyKt.lazy(LazyThreadSafetyMode.NONE, nodes.NodeLambdas.INITIALIZER);
                 this.second = new SortedNodeSet(new NodeComparator(1));
                 return;
             }
@@ -342,7 +345,7 @@ public final class GenericHolder implements segments.SegmentFinder, tasks.TaskCo
             final t3_2 failedBuffer = (t3_2)this.second;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + richtext.TextSelection.asString(AppHelpers.packRange(failedBuffer.l, failedBuffer.m)) + "):");
             sb.append('\n');
-            collections.CollectionUtil.joinTo(list, sb, new lambdas.BoundLambda(next, 10, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new lambdas.BoundLambda(next, 10, this));
             final String string = sb.toString();
             Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(string, ex);

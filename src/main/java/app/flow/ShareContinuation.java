@@ -1,8 +1,8 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutinestate.SuspendSignals;
 import jobs.JobHandle;
 
 /**
@@ -30,7 +30,7 @@ public final class ShareContinuation extends ContinuationImpl {
         this.labelState |= Integer.MIN_VALUE;
         ChannelSender.dispatch(this.owner, null, this);
         // Always reports suspension, whatever dispatch returned.
-        return SuspendSignals.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
 }

@@ -3,6 +3,8 @@ package app.flow;
 import app.coroutines.Sentinels;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class SharedFlowImpl implements ShareCollector {
 
@@ -14,13 +16,13 @@ public final class SharedFlowImpl implements ShareCollector {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
-        runtime.ObjectRef lastValue = new runtime.ObjectRef();
+        Ref.ObjectRef lastValue = new Ref.ObjectRef();
         // Starts at NONE so the emitter can tell that no value has passed yet.
-        lastValue.value = Sentinels.NONE;
+        lastValue.element = Sentinels.NONE;
         ValueEmitter emitter = new ValueEmitter(this, lastValue, collector);
         Object collect = this.upstream.collect(emitter, completion);
         // Passes the suspension signal through; any other result becomes Unit.
-        return collect == coroutinestate.SuspendSignals.COROUTINE_SUSPENDED
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? collect
                 : Unit.INSTANCE;
     }

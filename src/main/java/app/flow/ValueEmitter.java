@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The collector of a distinct flow: passes a value on only when it differs (by equals) from the
@@ -13,10 +14,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class ValueEmitter implements FlowCollector {
     public final SharedFlowImpl flow;
-    public final runtime.ObjectRef last;
+    public final Ref.ObjectRef last;
     public final FlowCollector collector;
 
-    public ValueEmitter(SharedFlowImpl flow, runtime.ObjectRef last, FlowCollector collector) {
+    public ValueEmitter(SharedFlowImpl flow, Ref.ObjectRef last, FlowCollector collector) {
         this.flow = flow;
         this.last = last;
         this.collector = collector;
@@ -35,9 +36,9 @@ public final class ValueEmitter implements FlowCollector {
         switch (c.labelState) {
             case 0:
                 ResultKt.throwOnFailure(c.value);
-                Object previous = last.value;
+                Object previous = last.element;
                 if (previous == Sentinels.NONE || !java.util.Objects.equals(previous, value)) {
-                    last.value = value;
+                    last.element = value;
                     c.labelState = 1;
                     if (collector.emit(value, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

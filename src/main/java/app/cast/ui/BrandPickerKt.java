@@ -8,6 +8,8 @@ import j0.RecomposeScopeImpl;
 import j0.State;
 import j0.r0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import m.t0_2;
 
 import n.r1_2;
@@ -23,7 +25,7 @@ public abstract class BrandPickerKt {
     /**
      * This is the display order of the picker; BrandSearch filters this list and keeps its order.
      */
-    public static final java.util.List BRANDS = d7.m_2.X(new String[]{
+    public static final java.util.List BRANDS = CollectionsKt.listOf(new String[]{
         "Samsung", "LG", "Sony", "TCL", "Hisense", "Panasonic",
         "Philips", "Vizio", "Sharp", "Xiaomi", "OnePlus",
         "Haier", "Skyworth", "JVC", "Toshiba",
@@ -156,14 +158,14 @@ public abstract class BrandPickerKt {
             // Filtering reruns only when the query text changes. A blank or whitespace-only query
             // shows the full BRANDS list.
             if (queryChanged || filteredBrands == j0.k_2.a) {
-                if (w7.h_2.isBlank((String) query.getValue())) {
+                if (StringsKt.isBlank((String) query.getValue())) {
                     filteredBrands = BRANDS;
                 } else {
                     // Kept brands stay in BRANDS order; a query that no brand passes gives an
                     // empty list.
                     java.util.ArrayList matches = new java.util.ArrayList();
                     for (Object candidate : BRANDS) {
-                        if (w7.h_2.X((String) candidate, (String) query.getValue(), true)) {
+                        if (StringsKt.contains((String) candidate, (String) query.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }

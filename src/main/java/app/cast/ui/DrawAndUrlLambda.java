@@ -5,6 +5,7 @@ import app.ui.theme.AppColors;
 import j0.l2_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,18 +47,18 @@ public final class DrawAndUrlLambda implements Function1 {
                 radii[0] = 0.5f * maxR;
                 radii[1] = 0.72f * maxR;
                 radii[2] = maxR;
-                Iterable radiiIterable = d7.m_2.X(radii);
+                Iterable radiiIterable = CollectionsKt.listOf(radii);
                 sourceValues[0] = ((Number) firstState.getValue()).floatValue();
                 sourceValues[1] = ((Number) secondState.getValue()).floatValue();
                 sourceValues[2] = ((Number) thirdState.getValue()).floatValue();
                 // Alpha i, read from the first three states, goes to ring i. Both lists must keep
                 // three entries in the same order.
-                List alphaList = d7.m_2.X(sourceValues);
+                List alphaList = CollectionsKt.listOf(sourceValues);
                 int index = 0;
                 for (Object radiusObj : radiiIterable) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        d7.m_2.Z();
+                        CollectionsKt.emptyList();
                         throw null;
                     }
                     float radiusValue = ((Number) radiusObj).floatValue();
@@ -90,7 +91,7 @@ public final class DrawAndUrlLambda implements Function1 {
                 // toward base.
                 long color2 = c1.x_2.b(AppColors.glowEnd, ((Number) fourthState.getValue()).floatValue() * 0.7f);
                 colors[1] = new c1.x_2(color2);
-                e1.d_2.u(drawScope, pathBuilder, d6.h_2.h(d7.m_2.X(colors), b1.c_2.e(center), b1.c_2.e(leftPoint), 8), 0.0f, null, 60);
+                e1.d_2.u(drawScope, pathBuilder, d6.h_2.h(CollectionsKt.listOf(colors), b1.c_2.e(center), b1.c_2.e(leftPoint), 8), 0.0f, null, 60);
                 break;
             }
             default: {

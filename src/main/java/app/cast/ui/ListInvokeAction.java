@@ -2,12 +2,13 @@ package app.cast.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns null, and an index outside 0 to size-1 throws IndexOutOfBoundsException. Any
  * other mode returns unit.
  */
-public final class ListInvokeAction extends o7.j_2 implements Function1 {
+public final class ListInvokeAction extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 

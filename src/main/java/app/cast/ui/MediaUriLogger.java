@@ -1,6 +1,7 @@
 package app.cast.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class MediaUriLogger implements Function1 {
                 // A null list throws here, before anything is logged.
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
-                    String uriString = d7.l_2.l0(uris, ",", null, null, new UiCallback(2), 30);
+                    String uriString = CollectionsKt.joinToString(uris, ",", "", "", -1, "...", new UiCallback(2));
                     logger.invoke("MEDIA", "PHOTO", uriString);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +39,7 @@ public final class MediaUriLogger implements Function1 {
                 List uris = (List) o;
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
-                    String uriString = d7.l_2.l0(uris, ",", null, null, new UiCallback(1), 30);
+                    String uriString = CollectionsKt.joinToString(uris, ",", "", "", -1, "...", new UiCallback(1));
                     logger.invoke("MEDIA", "VIDEO", uriString);
                 }
                 return Unit.INSTANCE;

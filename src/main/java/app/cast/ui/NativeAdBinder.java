@@ -11,12 +11,14 @@ import com.google.android.gms.internal.ads.m40;
 import j0.x0_2;
 
 import java.util.List;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four unrelated callbacks chosen by kind. The captured value must be, in order, a NativeAd, an
- * x0_2 state, a d7.a_2 or a d7.f_2.
+ * x0_2 state, an AbstractCollection or an AbstractMap.
  */
 public final class NativeAdBinder implements Function1 {
     public final int kind;
@@ -113,7 +115,7 @@ public final class NativeAdBinder implements Function1 {
             case 2: {
                 // element formatter for a collection's toString
                 String s;
-                d7.a_2 self = (d7.a_2) capturedValue;
+                AbstractCollection self = (AbstractCollection) capturedValue;
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing into its own toString.
                 s = self == input ? "(this Collection)" : String.valueOf(input);
@@ -121,7 +123,7 @@ public final class NativeAdBinder implements Function1 {
             }
             default: {
                 // entry formatter for a map's toString
-                d7.f_2 self = (d7.f_2) capturedValue;
+                AbstractMap self = (AbstractMap) capturedValue;
                 java.util.Map.Entry entry = (java.util.Map.Entry) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();

@@ -21,6 +21,7 @@ import j0.r0_2;
 import j0.x0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -140,7 +141,7 @@ public final class TvSelectionContent implements Function3 {
                         c1.x_2 grayb = new c1.x_2(borderColor);
                         colors[2] = grayb;
                         // The gradient border moves with the animated progress value.
-                        v0.o_2 borderMod = n6.d_2.p(fs, 1, d6.h_2.f(d7.m_2.X(colors), ((Number) progress.getValue()).floatValue() * 1000.0F, ((Number) progress.getValue()).floatValue() * 1000.0F + 500.0F, 8), y.e_2.a(radius));
+                        v0.o_2 borderMod = n6.d_2.p(fs, 1, d6.h_2.f(CollectionsKt.listOf(colors), ((Number) progress.getValue()).floatValue() * 1000.0F, ((Number) progress.getValue()).floatValue() * 1000.0F + 500.0F, 8), y.e_2.a(radius));
                         r0.a_2 content = r0.f_2.b(230536702, new CastCardContent(0, brightProg), c);
                         app.screencast.ui.AppHelpers.IconCard(borderMod, 0.0F, content, c, 384, 2);
                     }

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import p3.PopUpToBuilder;
 
 // Top-level UiCallback for the Function1 lambdas
@@ -174,7 +176,7 @@ public final class UiCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(o, "it");
                 // 65536 + 2147418112 equals 2^31, so any draw below the bound lands in
                 // 65536..Integer.MAX_VALUE without overflow.
-                return 65536 + r7.d_2.l.a().nextInt(2147418112);
+                return 65536 + PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112);
             case 6:
                 // True only for null; any non-null value gives false.
                 return Boolean.valueOf(o == null);

@@ -68,7 +68,6 @@ import com.google.android.gms.internal.ads.uq0;
 import d0.o0_2;
 import d0.p0_2;
 
-import d7.m_2;
 
 import g0.h1;
 import g0.m1_2;
@@ -108,10 +107,15 @@ import java.util.logging.Logger;
 
 import k5.r_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 import l1.c_2;
 
 import n.d0_2;
@@ -143,7 +147,6 @@ import t1.h_2;
 import t1.i_2;
 import t1.y0_2;
 
-import t7.d_2;
 
 import u1.g1_2;
 
@@ -168,11 +171,11 @@ public abstract class AppHelpers {
 
     /**
      * The accepted range is 2..36 inclusive, so 1 and 37 both throw. The message reports the same
-     * bounds as d_2(2, 36, 1).
+     * bounds as IntRange(2, 36).
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(s_2.l(radix, "radix ", " was not in valid range ").append(new d_2(2, 36, 1))
+            throw new IllegalArgumentException(s_2.l(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36))
                     .toString());
         }
     }
@@ -1054,11 +1057,11 @@ public abstract class AppHelpers {
                 ArrayList created = new ArrayList<>(12);
                 particlesCached = created;
                 for (int index = 0; index < 12; index++) {
-                    r7.c_2 random = r7.d_2.k;
-                    // Per particle, with r from random.a(): fields are r, r, 1 + 3r, 0.05 + 0.15r,
+                    Random random = Random.Default;
+                    // Per particle, with r from random.nextFloat(): fields are r, r, 1 + 3r, 0.05 + 0.15r,
                     // 0.1 + 0.3r and 2πr. Example: r = 0.5 gives 2.5, 0.125, 0.25 and π.
-                    created.add(new ParticleData(random.a(), random.a(), 1.0F + random.a() * 3.0F, 0.05F + random.a() * 0.15F,
-                            0.1F + random.a() * 0.3F, random.a() * 2.0F * 3.1415927F));
+                    created.add(new ParticleData(random.nextFloat(), random.nextFloat(), 1.0F + random.nextFloat() * 3.0F, 0.05F + random.nextFloat() * 0.15F,
+                            0.1F + random.nextFloat() * 0.3F, random.nextFloat() * 2.0F * 3.1415927F));
                 }
                 composer.a0(particlesCached);
             }
@@ -1133,13 +1136,13 @@ public abstract class AppHelpers {
             backgroundColors[0] = new x_2(surface);
             long faded = x_2.b(AppColors.c, 0.9F);
             backgroundColors[1] = new x_2(faded);
-            v0.o_2 withBackground = androidx.compose.foundation.a_2.a(shaped, d6.h_2.h(m_2.X(backgroundColors), 0.0F, 0.0F, 14), null, 6);
+            v0.o_2 withBackground = androidx.compose.foundation.a_2.a(shaped, d6.h_2.h(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14), null, 6);
             x_2[] borderColors = new x_2[2];
             long border = AppColors.g;
             borderColors[0] = new x_2(border);
             long transparent = x_2.f;
             borderColors[1] = new x_2(transparent);
-            v0.o_2 withBorder = n6.d_2.p(withBackground, 1, d6.h_2.h(m_2.X(borderColors), 0.0F, 0.0F, 14), y.e_2.a(cardSize));
+            v0.o_2 withBorder = n6.d_2.p(withBackground, 1, d6.h_2.h(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), y.e_2.a(cardSize));
             // Moves content's 0x180 slot up to 0x1c00. Example: a content slot of 0x100 becomes
             // 0x800. The next step turns 0x800 into 0x20 | 6 = 38 for content.b.
             int contentFlags = dirty << 3 & 0x1c00;
@@ -1232,7 +1235,7 @@ public abstract class AppHelpers {
             glowColors[0] = new x_2(color);
             long transparent = x_2.f;
             glowColors[1] = new x_2(transparent);
-            List colorList = m_2.X(glowColors);
+            List colorList = CollectionsKt.listOf(glowColors);
             // Radial fill from color to transparent with radius 250, blurred by 20 on both axes in
             // the next step.
             v0.o_2 glowBackground = androidx.compose.foundation.a_2.a(glowLayer, new c1.o0_2(colorList, 250.0F), y.e_2.a(22), 4);
@@ -1694,7 +1697,7 @@ public abstract class AppHelpers {
             long secondary = AppColors.b;
             backgroundColors[1] = new x_2(secondary);
             backgroundColors[2] = new x_2(primary);
-            v0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, d6.h_2.h(m_2.X(backgroundColors), 0.0F, 0.0F, 14), null, 6);
+            v0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, d6.h_2.h(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14), null, 6);
             r1.g0_2 boxPolicy = t.o_2.e(v0.b_2.k, false);
             int compositeKey = composer.P;
             i1_2 localMap = composer.m();
@@ -1718,7 +1721,7 @@ public abstract class AppHelpers {
             vignetteColors[0] = new x_2(transparent);
             long shade = x_2.b(primary, 0.6F);
             vignetteColors[1] = new x_2(shade);
-            List vignetteList = m_2.X(vignetteColors);
+            List vignetteList = CollectionsKt.listOf(vignetteColors);
             t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new c1.o0_2(vignetteList, 900.0F), null, 6), composer, 6);
             composer.Q(-959425728);
             // Kept inside its own Q group, so toggling showParticles adds or removes only this
@@ -1778,21 +1781,21 @@ public abstract class AppHelpers {
             // The shimmer gradient spans offset × 1000 to offset × 1000 + 600. Example: offset 0.5
             // spans 500 to 1100, and the offset range -1..2 sweeps from -1000 to 2600.
             v0.o_2 withShimmer = androidx.compose.foundation.a_2.a(shaped,
-                    d6.h_2.f(m_2.X(shimmerColors), ((Number) shimmerOffset.m.getValue()).floatValue() * 1000.0F,
+                    d6.h_2.f(CollectionsKt.listOf(shimmerColors), ((Number) shimmerOffset.m.getValue()).floatValue() * 1000.0F,
                     ((Number) shimmerOffset.m.getValue()).floatValue() * 1000.0F + 600.0F, 8), null, 6);
             glowColors[0] = new x_2(base);
             long accent = AppColors.k;
             long accentGlow = x_2.b(accent, 0.15F);
             glowColors[1] = new x_2(accentGlow);
             glowColors[2] = new x_2(base);
-            v0.o_2 withGlow = androidx.compose.foundation.a_2.a(withShimmer, d6.h_2.f(m_2.X(glowColors), 0.0F, 0.0F, 14), null, 6);
+            v0.o_2 withGlow = androidx.compose.foundation.a_2.a(withShimmer, d6.h_2.f(CollectionsKt.listOf(glowColors), 0.0F, 0.0F, 14), null, 6);
             x_2[] borderColors = new x_2[3];
             long border = AppColors.g;
             borderColors[0] = new x_2(border);
             long borderHighlight = AppColors.l;
             borderColors[1] = new x_2(borderHighlight);
             borderColors[2] = new x_2(border);
-            v0.o_2 withBorder = n6.d_2.p(withGlow, 1, d6.h_2.f(m_2.X(borderColors), 0.0F, 0.0F, 14), y.e_2.a(corner));
+            v0.o_2 withBorder = n6.d_2.p(withGlow, 1, d6.h_2.f(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), y.e_2.a(corner));
             composer.Q(250913798);
             // (dirty & 0x380) == 256 is onClick's changed flag. The click wrapper is also rebuilt
             // when haptics changes.
@@ -1953,7 +1956,7 @@ public abstract class AppHelpers {
             backgroundColors[0] = new x_2(surface);
             long faded = x_2.b(AppColors.c, 0.95F);
             backgroundColors[1] = new x_2(faded);
-            v0.o_2 withBackground = androidx.compose.foundation.a_2.a(shaped, d6.h_2.h(m_2.X(backgroundColors), 0.0F, 0.0F, 14), null, 6);
+            v0.o_2 withBackground = androidx.compose.foundation.a_2.a(shaped, d6.h_2.h(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14), null, 6);
             long border = AppColors.g;
             y.d_2 shape = y.e_2.a(corner);
             v0.o_2 withBorder = n6.d_2.p(withBackground, 1, new c1.x0_2(border), shape);
@@ -2105,7 +2108,7 @@ public abstract class AppHelpers {
             } else {
                 extras = m3.a_2.b;
             }
-            o7.d_2 viewModelClass = o7.u_2.a(q3.a_2.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(q3.a_2.class);
             composer.R(1673618944);
             a1_2 provider;
             if (hasDefaults) {

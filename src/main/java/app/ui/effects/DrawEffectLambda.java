@@ -4,7 +4,6 @@ import android.graphics.Path;
 
 import brush.BrushFactory;
 
-import collections.CollectionUtils;
 
 import common.CornerRadiusFactory;
 
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
@@ -79,7 +79,7 @@ public final class DrawEffectLambda implements Function1 {
                 l2 = Color.withAlpha(AppColors.Secondary, 0.7f);
                 colorArray[3] = new Color(l2);
                 colorArray[4] = new Color(l);
-                DrawScope.drawBrushRect$default(drawScope, BrushFactory.horizontalGradient(CollectionUtils.listOf(colorArray), f2, f2 + f, 8), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawBrushRect$default(drawScope, BrushFactory.horizontalGradient(CollectionsKt.listOf(colorArray), f2, f2 + f, 8), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class DrawEffectLambda implements Function1 {
                         composePath.lineTo(f3 - 18.0f, f5 + 50.0f);
                         composePath.lineTo(f3 + 18.0f, f5 + 50.0f);
                         path.close();
-                        DrawScope.drawPath$default(drawScope, composePath, BrushFactory.verticalGradient(CollectionUtils.listOf(new Color[]{new Color(AppColors.Primary), new Color(AppColors.Secondary)}), 10.0f + f5, f5 + 50.0f, 8), 0.0f, null, 60);
+                        DrawScope.drawPath$default(drawScope, composePath, BrushFactory.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(AppColors.Primary), new Color(AppColors.Secondary)}), 10.0f + f5, f5 + 50.0f, 8), 0.0f, null, 60);
                         return Unit.INSTANCE;
                     }
                     float f6 = (float)n2 * 12.0f + f;
@@ -155,13 +155,13 @@ public final class DrawEffectLambda implements Function1 {
         DrawScope.drawCircle$default(drawScope, Color.withAlpha(AppColors.Glow, ((Number)this.progress.getValue()).floatValue() * 0.8f), 28.0f, AppHelpers.packFloatPair(f, f13), 120);
         OffsetValue[] offsetValueArray = new OffsetValue[]{new OffsetValue(AppHelpers.packFloatPair(f - 50.0f, f13 - 30.0f)), new OffsetValue(AppHelpers.packFloatPair(f + 55.0f, f13 - 25.0f)), new OffsetValue(AppHelpers.packFloatPair(f - 40.0f, f13 + 45.0f)), new OffsetValue(AppHelpers.packFloatPair(f + 45.0f, f13 + 40.0f)), new OffsetValue(AppHelpers.packFloatPair(f, f13 - 55.0f))};
         int n4 = 0;
-        for (Object object2 : CollectionUtils.listOf(offsetValueArray)) {
+        for (Object object2 : CollectionsKt.listOf(offsetValueArray)) {
             OffsetValue offsetValue = (OffsetValue)object2;
             int n5 = n4++;
             // Guards the running index against int overflow. With five offsets it is never
             // negative.
             if (n5 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long l = offsetValue.packedValue;

@@ -11,13 +11,12 @@ import app.cast.ui.BrandListItem;
 import app.cast.ui.ListInvokeAction;
 import app.cast.ui.UiCallback;
 
-import collections.CollectionJoiner;
-import collections.CollectionUtils;
 
 import kotlin.Unit;
 
 import drawing.DrawScope;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -118,7 +117,7 @@ implements Function1 {
                         catch (Exception exception) {}
                     }
                     // Every URI is joined into the string, including those whose grant failed.
-                    String string = CollectionJoiner.joinToString(list, ",", null, null, new UiCallback(0), 30);
+                    String string = CollectionsKt.joinToString(list, ",", "", "", -1, "...", new UiCallback(0));
                     function3.invoke("MEDIA", "AUDIO", string);
                 }
                 return Unit.INSTANCE;
@@ -161,12 +160,12 @@ implements Function1 {
                 UiUtils.composable(navGraphBuilder, "onboarding", null, new ComposableLambda(-402113078, onboardingContent, true), 254);
                 RouteContentLambda homeContent = new RouteContentLambda(3, navHostController, appDependencies);
                 UiUtils.composable(navGraphBuilder, "home", null, new ComposableLambda(-1363738293, homeContent, true), 254);
-                List list = CollectionUtils.listOf(new NamedNavArgument[]{NavArguments.argument("mode", new UiCallback(7)), NavArguments.argument("mediaType", new UiCallback(8)), NavArguments.argument("uriList", new UiCallback(9))});
+                List list = CollectionsKt.listOf(new NamedNavArgument[]{NavArguments.argument("mode", new UiCallback(7)), NavArguments.argument("mediaType", new UiCallback(8)), NavArguments.argument("uriList", new UiCallback(9))});
                 NavDestinationLambda navDestination = new NavDestinationLambda(navHostController);
                 // mode is a path segment and so always present, while mediaType and uriList are
                 // optional query values.
                 UiUtils.composable(navGraphBuilder, "tv_brands_picker/{mode}?mediaType={mediaType}&uriList={uriList}", list, new ComposableLambda(1969603788, navDestination, true), 252);
-                List list2 = CollectionUtils.listOf(new NamedNavArgument[]{NavArguments.argument("tvBrand", new UiCallback(10)), NavArguments.argument("mode", new UiCallback(11)), NavArguments.argument("mediaType", new UiCallback(12)), NavArguments.argument("uriList", new UiCallback(13))});
+                List list2 = CollectionsKt.listOf(new NamedNavArgument[]{NavArguments.argument("tvBrand", new UiCallback(10)), NavArguments.argument("mode", new UiCallback(11)), NavArguments.argument("mediaType", new UiCallback(12)), NavArguments.argument("uriList", new UiCallback(13))});
                 RouteContentLambda castGuideContent = new RouteContentLambda(0, navHostController, appDependencies);
                 // tvBrand is the path segment here, and mode joins the optional query values.
                 UiUtils.composable(navGraphBuilder, "cast_guide/{tvBrand}?mode={mode}&mediaType={mediaType}&uriList={uriList}", list2, new ComposableLambda(1007978573, castGuideContent, true), 252);

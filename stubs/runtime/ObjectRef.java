@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef.
-package runtime;
-
-public class ObjectRef {
-    public Object value;
-}
