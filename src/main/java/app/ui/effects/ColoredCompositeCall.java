@@ -14,29 +14,29 @@ import app.screencast.ui.AppHelpers;
 import styles.StyleValue;
 
 /**
- * Replays AppHelpers.GlowEffect with the captured color, style and content.
+ * Replays AppHelpers.GlowEffect with the captured color, modifier and content.
  */
 public final class ColoredCompositeCall
 implements Function2 {
     public final int changedBits;
     public final ComposableLambda content;
     public final long color;
-    public final StyleValue style;
+    public final StyleValue modifier;
 
-    public ColoredCompositeCall(long l, StyleValue styleValue, ComposableLambda composableLambda, int n2) {
-        this.color = l;
-        this.style = styleValue;
-        this.content = composableLambda;
-        this.changedBits = n2;
+    public ColoredCompositeCall(long color, StyleValue modifier, ComposableLambda content, int changedBits) {
+        this.color = color;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
-        ((Number)object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // The captured changedBits get the low bit set, and the int argument of invoke is ignored.
-        int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        AppHelpers.GlowEffect(this.color, (v0.o_2) this.style, (r0.a_2) this.content, composer, n2);
+        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        AppHelpers.GlowEffect(this.color, (v0.o_2) this.modifier, (r0.a_2) this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,53 +25,53 @@ import app.screencast.ui.AppHelpers;
 public final class CoroutineContextFolder implements Function2 {
     public final int classId;
 
-    public CoroutineContextFolder(int n) {
-        this.classId = n;
+    public CoroutineContextFolder(int classId) {
+        this.classId = classId;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.classId) {
             case 0: {
-                ((Number) o2).intValue();
-                Composer composer = (Composer) o;
+                ((Number) arg2).intValue();
+                Composer composer = (Composer) arg1;
                 AppHelpers.ParticlesEffect(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Number) o2).intValue();
-                Composer composer = (Composer) o;
+                ((Number) arg2).intValue();
+                Composer composer = (Composer) arg1;
                 AppHelpers.WelcomeHeader(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Number) o2).intValue();
-                Composer composer = (Composer) o;
+                ((Number) arg2).intValue();
+                Composer composer = (Composer) arg1;
                 AppHelpers.MediaFeaturesScreen(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Number) o2).intValue();
-                Composer composer = (Composer) o;
+                ((Number) arg2).intValue();
+                Composer composer = (Composer) arg1;
                 AppHelpers.RateUsPage(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                String string = (String) o;
-                CoroutineElement coroutineElement = (CoroutineElement) o2;
-                Intrinsics.checkNotNullParameter(string, "acc");
-                Intrinsics.checkNotNullParameter(coroutineElement, "element");
+                String acc = (String) arg1;
+                CoroutineElement element = (CoroutineElement) arg2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields the element alone, so the output has no leading
                 // separator: "" then A gives "A", then "A, B".
-                if (string.length() == 0) {
-                    return coroutineElement.toString();
+                if (acc.length() == 0) {
+                    return element.toString();
                 }
-                return string + ", " + coroutineElement;
+                return acc + ", " + element;
             }
             default:
         }
-        final CoroutineContextHolder holder = (CoroutineContextHolder) o;
-        final CoroutineElement element = (CoroutineElement) o2;
+        final CoroutineContextHolder holder = (CoroutineContextHolder) arg1;
+        final CoroutineElement element = (CoroutineElement) arg2;
         Intrinsics.checkNotNullParameter(holder, "acc");
         Intrinsics.checkNotNullParameter(element, "element");
         // Removing the element's key first means an element with the same key is replaced rather
@@ -85,22 +85,22 @@ public final class CoroutineContextFolder implements Function2 {
         // The entry under ElementKey.INSTANCE is pulled out and always placed first in the
         // combined result.
         final ElementKey interceptor = ElementKey.INSTANCE;
-        final ContextElement interceptor2 = (ContextElement)left.get(interceptor);
-        if (interceptor2 == null) {
+        final ContextElement interceptorElement = (ContextElement)left.get(interceptor);
+        if (interceptorElement == null) {
             return new CombinedContext(element, left);
         }
-        final CoroutineContextHolder left2 = left.minusKey(interceptor);
+        final CoroutineContextHolder rest = left.minusKey(interceptor);
         // When that entry was the only thing left, the result is just that entry and the element.
-        if (left2 == empty) {
-            return new CombinedContext(interceptor2, element);
+        if (rest == empty) {
+            return new CombinedContext(interceptorElement, element);
         }
-        return new CombinedContext(interceptor2, new CombinedContext(element, left2));
+        return new CombinedContext(interceptorElement, new CombinedContext(element, rest));
     }
 
     /**
-     * The first int is ignored and only n2 becomes classId.
+     * The first int is ignored and only the second becomes classId.
      */
-    public CoroutineContextFolder(int n, int n2) {
-        this.classId = n2;
+    public CoroutineContextFolder(int changedBits, int classId) {
+        this.classId = classId;
     }
 }

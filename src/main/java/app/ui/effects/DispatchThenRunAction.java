@@ -16,10 +16,10 @@ implements Function0 {
     public final StateHolder dispatcher;
     public final Function0 onDone;
 
-    public DispatchThenRunAction(StateHolder stateHolder, Function0 function0, int n2) {
-        this.classId = n2;
-        this.dispatcher = stateHolder;
-        this.onDone = function0;
+    public DispatchThenRunAction(StateHolder dispatcher, Function0 onDone, int classId) {
+        this.classId = classId;
+        this.dispatcher = dispatcher;
+        this.onDone = onDone;
     }
 
     @Override

@@ -20,27 +20,27 @@ import styles.StyleValue;
 public final class LabelledInvoker
 implements Function2 {
     public final String label;
-    public final IconImage modifier;
+    public final IconImage icon;
     public final Function0 onClick;
-    public final StyleValue style;
+    public final StyleValue modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public LabelledInvoker(String string, IconImage modifier, Function0 function0, StyleValue styleValue, int n2) {
-        this.label = string;
+    public LabelledInvoker(String label, IconImage icon, Function0 onClick, StyleValue modifier, int changedBits) {
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.onClick = function0;
-        this.style = styleValue;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
-        ((Number)object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // The changed flags are always built from 7, and the incoming int is read and discarded.
-        int n2 = ComposeUtils.updateChangedFlags(7);
-        AppHelpers.SquareActionButton(this.label, (i1.e_2) this.modifier, (Function0) this.onClick, (v0.o_2) this.style, composer, n2);
+        int changed = ComposeUtils.updateChangedFlags(7);
+        AppHelpers.SquareActionButton(this.label, (i1.e_2) this.icon, this.onClick, (v0.o_2) this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.screencast.ui.AppHelpers;
 import styles.StyleValue;
 
 /**
- * Replays AppHelpers.GradientButton with the captured label, icon, click handler, style and enabled
+ * Replays AppHelpers.GradientButton with the captured label, icon, click handler, modifier and enabled
  * flag.
  */
 public final class LabelledToggleCall
@@ -23,34 +23,29 @@ implements Function2 {
     public final int changedBits;
     public final boolean enabled;
     public final String label;
-    public final IconImage modifier;
+    public final IconImage icon;
     public final Function0 onClick;
-    public final StyleValue style;
+    public final StyleValue modifier;
 
     /**
      * The final int is kept as changedBits and sent with its low bit set on each call.
      */
-    public LabelledToggleCall(String string, IconImage modifier, Function0 function0, StyleValue styleValue, boolean bl, int n2) {
-        this.label = string;
+    public LabelledToggleCall(String label, IconImage icon, Function0 onClick, StyleValue modifier, boolean enabled, int changedBits) {
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.onClick = function0;
-        this.style = styleValue;
-        this.enabled = bl;
-        this.changedBits = n2;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
-        ((Number)object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // The incoming int is read and dropped, so only the captured bits reach GradientButton.
-        int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        String string = this.label;
-        IconImage modifier = this.modifier;
-        Function0 function0 = this.onClick;
-        StyleValue styleValue = this.style;
-        boolean bl = this.enabled;
-        AppHelpers.GradientButton(string, (i1.e_2) modifier, (Function0) function0, (v0.o_2) styleValue, bl, composer, n2);
+        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        AppHelpers.GradientButton(this.label, (i1.e_2) this.icon, this.onClick, (v0.o_2) this.modifier, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

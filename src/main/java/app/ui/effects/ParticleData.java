@@ -14,13 +14,13 @@ public final class ParticleData {
     public final float size;
     public final float speed;
 
-    public ParticleData(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.posX = f;
-        this.posY = f2;
-        this.size = f3;
-        this.alpha = f4;
-        this.speed = f5;
-        this.phase = f6;
+    public ParticleData(float posX, float posY, float size, float alpha, float speed, float phase) {
+        this.posX = posX;
+        this.posY = posY;
+        this.size = size;
+        this.alpha = alpha;
+        this.speed = speed;
+        this.phase = phase;
     }
 
     @Override
@@ -31,25 +31,25 @@ public final class ParticleData {
         if (!(object instanceof ParticleData)) {
             return false;
         }
-        object = (ParticleData)object;
+        ParticleData other = (ParticleData)object;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
-        if (Float.compare(this.posX, ((ParticleData)object).posX) != 0) {
+        if (Float.compare(this.posX, other.posX) != 0) {
             return false;
         }
-        if (Float.compare(this.posY, ((ParticleData)object).posY) != 0) {
+        if (Float.compare(this.posY, other.posY) != 0) {
             return false;
         }
-        if (Float.compare(this.size, ((ParticleData)object).size) != 0) {
+        if (Float.compare(this.size, other.size) != 0) {
             return false;
         }
-        if (Float.compare(this.alpha, ((ParticleData)object).alpha) != 0) {
+        if (Float.compare(this.alpha, other.alpha) != 0) {
             return false;
         }
-        if (Float.compare(this.speed, ((ParticleData)object).speed) != 0) {
+        if (Float.compare(this.speed, other.speed) != 0) {
             return false;
         }
-        return Float.compare(this.phase, ((ParticleData)object).phase) == 0;
+        return Float.compare(this.phase, other.phase) == 0;
     }
 
     @Override
@@ -61,26 +61,20 @@ public final class ParticleData {
 
     @Override
     public final String toString() {
-        float f = this.posX;
-        float f2 = this.posY;
-        float f3 = this.size;
-        float f4 = this.alpha;
-        float f5 = this.speed;
-        float f6 = this.phase;
         StringBuilder stringBuilder = new StringBuilder();
         // posX and posY print as x and y.
         stringBuilder.append("ParticleData(x=");
-        stringBuilder.append(f);
+        stringBuilder.append(this.posX);
         stringBuilder.append(", y=");
-        stringBuilder.append(f2);
+        stringBuilder.append(this.posY);
         stringBuilder.append(", size=");
-        stringBuilder.append(f3);
+        stringBuilder.append(this.size);
         stringBuilder.append(", alpha=");
-        stringBuilder.append(f4);
+        stringBuilder.append(this.alpha);
         stringBuilder.append(", speed=");
-        stringBuilder.append(f5);
+        stringBuilder.append(this.speed);
         stringBuilder.append(", phase=");
-        stringBuilder.append(f6);
+        stringBuilder.append(this.phase);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

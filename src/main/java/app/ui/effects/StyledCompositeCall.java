@@ -14,33 +14,32 @@ import app.screencast.ui.AppHelpers;
 import styles.StyleValue;
 
 /**
- * Replays AppHelpers.IconCard with the captured style, width, content and index.
+ * Replays AppHelpers.IconCard with the captured modifier, card size, content and defaults.
  */
 public final class StyledCompositeCall
 implements Function2 {
     public final int changedBits;
     public final ComposableLambda content;
-    public final int index;
-    public final StyleValue style;
-    public final float width;
+    public final int defaults;
+    public final StyleValue modifier;
+    public final float cardSize;
 
-    public StyledCompositeCall(StyleValue styleValue, float f, ComposableLambda composableLambda, int n2, int n3) {
-        this.style = styleValue;
-        this.width = f;
-        this.content = composableLambda;
-        this.changedBits = n2;
-        this.index = n3;
+    public StyledCompositeCall(StyleValue modifier, float cardSize, ComposableLambda content, int changedBits, int defaults) {
+        this.modifier = modifier;
+        this.cardSize = cardSize;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
-        ((Number)object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // The low bit is forced on in the captured bits before updating. The int passed to invoke
         // is never used.
-        int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        int n3 = this.index;
-        AppHelpers.IconCard((v0.o_2) this.style, this.width, (r0.a_2) this.content, composer, n2, n3);
+        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        AppHelpers.IconCard((v0.o_2) this.modifier, this.cardSize, (r0.a_2) this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

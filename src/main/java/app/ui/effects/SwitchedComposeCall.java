@@ -29,55 +29,55 @@ implements Function2 {
     /**
      * The first int is accepted but never stored.
      */
-    public SwitchedComposeCall(int n2, int n3, Object object) {
-        this.classId = n3;
-        this.target = object;
+    public SwitchedComposeCall(int changedBits, int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                StyleValue styleValue = (StyleValue)this.target;
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
-                int n2 = ComposeUtils.updateChangedFlags(7);
-                AppHelpers.ShimmerProgressBar((v0.o_2) styleValue, composer, n2);
+                StyleValue modifier = (StyleValue)this.target;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
+                int changed = ComposeUtils.updateChangedFlags(7);
+                AppHelpers.ShimmerProgressBar((v0.o_2) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                StyleValue styleValue = (StyleValue)this.target;
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
-                int n3 = ComposeUtils.updateChangedFlags(7);
-                IconHelpers.render(styleValue, composer, n3);
+                StyleValue modifier = (StyleValue)this.target;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
+                int changed = ComposeUtils.updateChangedFlags(7);
+                IconHelpers.render(modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                StyleValue styleValue = (StyleValue)this.target;
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
-                int n4 = ComposeUtils.updateChangedFlags(7);
-                AppHelpers.PulseEffect((v0.o_2) styleValue, composer, n4);
+                StyleValue modifier = (StyleValue)this.target;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
+                int changed = ComposeUtils.updateChangedFlags(7);
+                AppHelpers.PulseEffect((v0.o_2) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                StyleValue styleValue = (StyleValue)this.target;
-                Composer composer = (Composer)object;
-                ((Number)object2).intValue();
+                StyleValue modifier = (StyleValue)this.target;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 // Unlike the other cases, RateUsButton gets flags built from 1 rather than 7.
-                int n5 = ComposeUtils.updateChangedFlags(1);
-                AppHelpers.RateUsButton((v0.o_2) styleValue, composer, n5);
+                int changed = ComposeUtils.updateChangedFlags(1);
+                AppHelpers.RateUsButton((v0.o_2) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: 
         }
         // Any classId other than 0 to 3 expects target to be a ComposableLambda.
-        ComposableLambda composableLambda = (ComposableLambda)this.target;
-        Composer composer = (Composer)object;
-        ((Number)object2).intValue();
-        int n6 = ComposeUtils.updateChangedFlags(7);
-        ThemeComposables.render(composableLambda, composer, n6);
+        ComposableLambda content = (ComposableLambda)this.target;
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        int changed = ComposeUtils.updateChangedFlags(7);
+        ThemeComposables.render(content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,33 +14,32 @@ import app.screencast.ui.AppHelpers;
 import styles.StyleValue;
 
 /**
- * Replays AppHelpers.GradientBackground with the captured style, enabled flag, content and index.
+ * Replays AppHelpers.GradientBackground with the captured modifier, showParticles flag, content and defaults.
  */
 public final class ToggleComposeCall
 implements Function2 {
     public final int changedBits;
     public final ComposableLambda content;
-    public final boolean enabled;
-    public final int index;
-    public final StyleValue style;
+    public final boolean showParticles;
+    public final int defaults;
+    public final StyleValue modifier;
 
-    public ToggleComposeCall(StyleValue styleValue, boolean bl, ComposableLambda composableLambda, int n2, int n3) {
-        this.style = styleValue;
-        this.enabled = bl;
-        this.content = composableLambda;
-        this.changedBits = n2;
-        this.index = n3;
+    public ToggleComposeCall(StyleValue modifier, boolean showParticles, ComposableLambda content, int changedBits, int defaults) {
+        this.modifier = modifier;
+        this.showParticles = showParticles;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
-        ((Number)object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // The low bit is forced on in the captured changedBits, and the int handed to invoke is
         // unused.
-        int n2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        int n3 = this.index;
-        AppHelpers.GradientBackground((v0.o_2) this.style, this.enabled, (r0.a_2) this.content, composer, n2, n3);
+        int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        AppHelpers.GradientBackground((v0.o_2) this.modifier, this.showParticles, (r0.a_2) this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }
