@@ -3,7 +3,7 @@
 package j0;
 
 import app.flow.FlowCollector;
-import jobs.CancellableWaiter;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public class j2_2 implements Function2 {
         Object last;
         x7.g0_2 observer;
         boolean applied;
-        CancellableWaiter waiter;
+        CancellableContinuationImpl<Object> waiter;
 
         State(j2_2 owner, Continuation completion) {
             super(completion);
@@ -55,7 +55,7 @@ public class j2_2 implements Function2 {
             boolean awaited = false;
             if (s.label == 0) {
                 s.observer = t0.m_2.registerApplyObserver((changed, snapshot) -> {
-                    CancellableWaiter waiter;
+                    CancellableContinuationImpl<Object> waiter;
                     synchronized (s) {
                         waiter = s.waiter;
                         s.waiter = null;
@@ -78,7 +78,7 @@ public class j2_2 implements Function2 {
             while (true) {
                 if (!awaited) {
                     s.label = 2;
-                    CancellableWaiter waiter = new CancellableWaiter(IntrinsicsKt.intercepted(s), 1);
+                    CancellableContinuationImpl<Object> waiter = new CancellableContinuationImpl<Object>(IntrinsicsKt.intercepted(s), 1);
                     waiter.initCancellability();
                     synchronized (s) {
                         if (s.applied) {

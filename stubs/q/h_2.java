@@ -3,9 +3,9 @@ package q;
 
 public class h_2 {
     public final kotlin.jvm.functions.Function0 a;
-    public final x7.g_2 b;
+    public final kotlinx.coroutines.CancellableContinuationImpl b;
 
-    public h_2(kotlin.jvm.functions.Function0 a, x7.g_2 b) {
+    public h_2(kotlin.jvm.functions.Function0 a, kotlinx.coroutines.CancellableContinuationImpl b) {
         this.a = a;
         this.b = b;
     }

@@ -26,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import n.k1_2
 import n.l1_2
@@ -600,8 +601,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         val rect = bounds.invoke() as b1.d_2?
                         if (rect != null && !container.H0(rect, container.F)) {
-                            val cont = x7.g_2(1, intercepted())
-                            cont.s()
+                            val cont = CancellableContinuationImpl<Unit>(intercepted(), 1)
+                            cont.initCancellability()
                             val request = q.h_2(bounds, cont)
                             val queue = container.B
                             val requests = queue.a
@@ -611,7 +612,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (current == null) {
                                 cont.resumeWith(Result.success(Unit))
                             } else {
-                                cont.u(b0.s_2(queue, 26, request))
+                                cont.invokeOnCancellation(b0.s_2(queue, 26, request) as (Throwable?) -> Unit)
                                 // walks the queued requests from the end to find where the new bounds belong
                                 var inserted = false
                                 var index = requests.m - 1
@@ -629,7 +630,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             var last = requests.m - 1
                                             if (last <= index) {
                                                 while (true) {
-                                                    (requests.k[index] as q.h_2).b.n(cause)
+                                                    (requests.k[index] as q.h_2).b.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
@@ -651,9 +652,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     container.I0()
                                 }
                             }
-                            // The result of r decides whether this call suspends; label is already
+                            // The result of getResult decides whether this call suspends; label is already
                             // 1, so a later resume only checks the result.
-                            if (cont.r() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (cont.getResult() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> result.getOrThrow()

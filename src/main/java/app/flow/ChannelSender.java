@@ -3,8 +3,9 @@ package app.flow;
 import app.coroutines.Sentinels;
 import app.coroutines.Slot;
 import app.coroutines.SlotAllocator;
-import jobs.CancellableWaiter;
-import jobs.JobHandle;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -112,7 +113,7 @@ public class ChannelSender extends Slot implements ShareCollector, FlowCollector
         if (tryEmit(value)) {
             return Unit.INSTANCE;
         }
-        CancellableWaiter cont = new CancellableWaiter(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl<Object> cont = new CancellableContinuationImpl<Object>(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         Continuation[] resumes = NO_RESUMES;
         Emitter emitter = null;
@@ -161,12 +162,12 @@ public class ChannelSender extends Slot implements ShareCollector, FlowCollector
             c = new ShareContinuation(flow, completion);
         }
         ReplaySubscriber slot = null;
-        JobHandle job;
+        Job job;
         try {
             if (c.labelState == 0) {
                 ResultKt.throwOnFailure(c.result);
                 slot = (ReplaySubscriber) flow.allocateSlot();
-                job = JobHandle.of(c.getContext());
+                job = (Job) c.getContext().get(Job.Key);
                 c.sharing = flow;
                 c.collector = collector;
                 c.subscription = slot;
@@ -191,7 +192,7 @@ public class ChannelSender extends Slot implements ShareCollector, FlowCollector
                     continue;
                 }
                 if (job != null) {
-                    job.ensureActive();
+                    JobKt.ensureActive(job);
                 }
                 c.labelState = 3;
                 if (collector.emit(value, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -226,7 +227,7 @@ public class ChannelSender extends Slot implements ShareCollector, FlowCollector
     }
 
     private Object awaitValue(ReplaySubscriber slot, Continuation continuation) {
-        CancellableWaiter cont = new CancellableWaiter(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl<Object> cont = new CancellableContinuationImpl<Object>(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         synchronized (this) {
             if (tryPeekLocked(slot) < 0) {

@@ -3,12 +3,12 @@ package app.flow;
 import app.coroutines.Slot;
 import app.coroutines.SlotAllocator;
 import kotlin.coroutines.Continuation;
-import jobs.CancellableWaiter;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ReplaySubscriber extends SlotAllocator {
 
     public long offset;
-    public CancellableWaiter pendingSlot;
+    public CancellableContinuationImpl<Object> pendingSlot;
 
     @Override
     public final boolean tryAllocate(Slot slot) {

@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps the locals of a suspended ChannelSender.dispatch call between resumptions.
@@ -16,7 +16,7 @@ public final class ShareContinuation extends ContinuationImpl {
     public ChannelSender sharing;
     public FlowCollector collector;
     public ReplaySubscriber subscription;
-    public JobHandle replayState;
+    public Job replayState;
 
     public ShareContinuation(ChannelSender owner, Continuation completion) {
         super(completion);
