@@ -186,7 +186,6 @@ public final class CastCardContent implements Function3 {
                     i1.e_2 chevron = UiElements.chevronRightIcon;
                     if (chevron == null) {
                         i1.d_2 builder = new i1.d_2("Filled.ChevronRight");
-                        int defaultAlpha = i1.a0_2.a;
                         x0_2 solidColor = new x0_2(c1.x_2.b);
                         java.util.ArrayList pathNodes = new java.util.ArrayList(32);
                         pathNodes.add(new i1.m_2(10.0f, 6.0f));

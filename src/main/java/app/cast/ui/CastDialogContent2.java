@@ -49,7 +49,6 @@ public final class CastDialogContent2 implements Function3 {
                     cmp.L();
                 } else {
                     v0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(emptyModifier, 24);
-                    t.b_2 verticalArrangement = t.j_2.a;
                     // The three step rows below are laid out by this column policy, in call order.
                     t.u_2 columnMeasurePolicy = t.s_2.a(new t.g_2(20, true, t.i_2.k), v0.b_2.v, cmp, 6);
                     int compositeKeyHash = cmp.P;

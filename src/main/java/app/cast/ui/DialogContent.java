@@ -5,7 +5,6 @@ import g0.y0_2;
 import j0.r0_2;
 import j0.x0_2;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +54,6 @@ public final class DialogContent implements Function2 {
                     if ((((Number) intr).intValue() & 3) == 2 && composer2.x()) {
                         composer2.L();
                     } else {
-                        List list = BrandPickerKt.BRANDS;
                         // An empty string hides the button entirely. The Q/p(false) pair sits
                         // inside this branch, so it is emitted only with the button.
                         if (((String) text.getValue()).length() > 0) {

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.m40;
 
 import j0.x0_2;
 
-import java.util.List;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +107,6 @@ public final class NativeAdBinder implements Function1 {
                 x0_2 state = (x0_2) capturedValue;
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = BrandPickerKt.BRANDS;
                 state.setValue(text);
                 return unit;
             }

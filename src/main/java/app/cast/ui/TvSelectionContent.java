@@ -260,7 +260,6 @@ public final class TvSelectionContent implements Function3 {
                         r0.a_2 sa = NavLambdas.thirdLambda;
                         r0.a_2 content = r0.f_2.b(-1191416663, new DialogContent(galleryAlpha, 1), c);
                         y.d_2 vs = y.e_2.a(FS_18);
-                        g0.m0_2 filledTonal = g0.m0_2.a;
                         long accent = AppColors.accent;
                         long accentHalf = c1.x_2.b(accent, 0.5F);
                         long border = AppColors.border;

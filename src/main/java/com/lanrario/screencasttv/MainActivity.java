@@ -141,7 +141,6 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       handler.adjustLayout(layoutWindow);
       MainScreenContent content = new MainScreenContent(this, 1);
       ComposableContent composable = new ComposableContent(-711912456, content, true);
-      ViewGroup.LayoutParams params = ContentLayout.DEFAULT_LAYOUT_PARAMS;
       // Reuse an existing compose view if one is already the content.
       View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeContentView existingView;
