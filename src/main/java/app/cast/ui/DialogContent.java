@@ -65,7 +65,7 @@ public final class DialogContent implements Function2 {
                             }
                             Function0 onDismiss2 = (Function0) remembered2;
                             composer2.p(false);
-                            y0_2.c(onDismiss2, null, false, null, NavLambdas.fourthLambda, composer2, 196614);
+                            y0_2.c(onDismiss2, null, false, null, NavLambdas.clearIconLambda, composer2, 196614);
                         }
                     }
                     return unit;

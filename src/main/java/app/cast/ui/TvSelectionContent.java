@@ -54,7 +54,6 @@ public final class TvSelectionContent implements Function3 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0_2 gs = j0.k_2.a;
-        l2_2 brightProg = this.state;
         Object onBack = this.arg3;
         Object onSelect = this.arg2;
         Object ctx = this.arg1;
@@ -83,7 +82,7 @@ public final class TvSelectionContent implements Function3 {
                         // its input. Short-circuiting would leave later inputs unrecorded and
                         // throw off the following slots.
                         boolean invalid = c.h(context) | c.h(act) | c.h(launcher);
-                        x0_2 src = (x0_2) brightProg;
+                        x0_2 src = (x0_2) this.state;
                         Object clickHandler = c.G();
                         // The handler is rebuilt only when an input changed or the slot still
                         // holds the empty marker gs. The state object is captured but is not a
@@ -142,7 +141,7 @@ public final class TvSelectionContent implements Function3 {
                         colors[2] = grayb;
                         // The gradient border moves with the animated progress value.
                         v0.o_2 borderMod = n6.d_2.p(fs, 1, d6.h_2.f(CollectionsKt.listOf(colors), ((Number) progress.getValue()).floatValue() * 1000.0F, ((Number) progress.getValue()).floatValue() * 1000.0F + 500.0F, 8), y.e_2.a(radius));
-                        r0.a_2 content = r0.f_2.b(230536702, new CastCardContent(0, brightProg), c);
+                        r0.a_2 content = r0.f_2.b(230536702, new CastCardContent(0, this.state), c);
                         app.screencast.ui.AppHelpers.IconCard(borderMod, 0.0F, content, c, 384, 2);
                     }
                     return unit;
@@ -160,7 +159,7 @@ public final class TvSelectionContent implements Function3 {
                         List opts = (List) ctx;
                         Function1 onPick = (Function1) onSelect;
                         Function0 backAction = (Function0) onBack;
-                        x0_2 galleryAlpha = (x0_2) brightProg;
+                        x0_2 query = (x0_2) this.state;
                         t.d_2 spaceAround = t.j_2.c;
                         v0.e_2 topStart = v0.b_2.v;
                         t.u_2 scopeBlock = t.s_2.a(spaceAround, topStart, c, 0);
@@ -211,7 +210,7 @@ public final class TvSelectionContent implements Function3 {
                             j4.s_2.p(dialogHeight, c, dialogHeight, block);
                         }
                         j0.d_2.Q(c, impl, measure);
-                        y0_2.c(backAction, null, false, null, NavLambdas.firstLambda, c, 196608);
+                        y0_2.c(backAction, null, false, null, NavLambdas.backNavigationLambda, c, 196608);
                         v0.o_2 modifier2 = t.n0_2.a();
                         t.u_2 scope4 = t.s_2.a(spaceAround, topStart, c, 0);
                         int density2 = c.P;
@@ -241,24 +240,24 @@ public final class TvSelectionContent implements Function3 {
                         c.p(true);
                         c.p(true);
                         t.c_2.a(c, androidx.compose.foundation.layout.c_2.c(empty, 16));
-                        String value = (String) galleryAlpha.getValue();
+                        String value = (String) query.getValue();
                         // This value is remembered with no inputs. The NativeAdBinder is created
-                        // once and keeps the first galleryAlpha even if a later composition passes
+                        // once and keeps the first query state even if a later composition passes
                         // a different state instance.
                         c.Q(244751799);
                         Object onChange = c.G();
                         if (onChange == gs) {
-                            onChange = new NativeAdBinder(1, galleryAlpha);
+                            onChange = new NativeAdBinder(1, query);
                             c.a0(onChange);
                         }
-                        Function1 hasLoadedOnce = (Function1) onChange;
+                        Function1 onQueryChange = (Function1) onChange;
                         c.p(false);
                         v0.o_2 mod = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
                         float FS_18 = 18;
                         v0.o_2 ce = l1.c_2.m(mod, y.e_2.a(FS_18));
-                        r0.a_2 action = NavLambdas.secondLambda;
-                        r0.a_2 sa = NavLambdas.thirdLambda;
-                        r0.a_2 content = r0.f_2.b(-1191416663, new DialogContent(galleryAlpha, 1), c);
+                        r0.a_2 placeholder = NavLambdas.searchHintLambda;
+                        r0.a_2 leadingIcon = NavLambdas.searchIconLambda;
+                        r0.a_2 trailingIcon = r0.f_2.b(-1191416663, new DialogContent(query, 1), c);
                         y.d_2 vs = y.e_2.a(FS_18);
                         long accent = AppColors.accent;
                         long accentHalf = c1.x_2.b(accent, 0.5F);
@@ -327,7 +326,7 @@ public final class TvSelectionContent implements Function3 {
                         long lsi = unspecified == 16 ? e.P : unspecified;
                         long lsb = unspecified == 16 ? e.Q : unspecified;
                         g0.i1_2 colors = new g0.i1_2(li, lb, lo, lsw, lt, lti, ltb, lto, lc, lco, layout, lbili, lbob, lpi, lpb, lpti, lptb, lpotb, lpotob, lmpi, lmpb, lmpoti, lmpotb, lssi, lssb, lsti, lstb, lspi, lspb, lsoti, lsotb, lsbi, lsbb, lbpi, lbpb, lbpoi, lbpob, lbsmi, lbsmb, lsmoi, lsmob, lsi, lsb);
-                        t0_2.a(value, hasLoadedOnce, ce, false, null, action, sa, content, null, null, null, true, 0, 0, vs, colors, c, 918552624);
+                        t0_2.a(value, onQueryChange, ce, false, null, placeholder, leadingIcon, trailingIcon, null, null, null, true, 0, 0, vs, colors, c, 918552624);
                         t.c_2.a(c, androidx.compose.foundation.layout.c_2.c(empty, 16));
                         u.a_2 columns = new u.a_2();
                         t.h0_2 listState = androidx.compose.foundation.layout.b_2.b(16);

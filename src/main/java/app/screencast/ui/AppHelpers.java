@@ -1917,7 +1917,7 @@ public abstract class AppHelpers {
             // Border alpha follows glow in 0.3..0.7. The container stays at a fixed 0.18 alpha of
             // the same gold.
             long borderColor = x_2.b(gold, ((Number) glow.m.getValue()).floatValue());
-            h1.a(clickable, shape, containerColor, 0.0F, 8, new o.n_2((float) 1.5, new c1.x0_2(borderColor)), ComposableLambdas.brandPickerLambda, composer, 12779904, 24);
+            h1.a(clickable, shape, containerColor, 0.0F, 8, new o.n_2((float) 1.5, new c1.x0_2(borderColor)), ComposableLambdas.rateUsLambda, composer, 12779904, 24);
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
