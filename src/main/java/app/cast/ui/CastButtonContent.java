@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Compose content for the cast button. The selected flag chooses both the icon and what the click
+ * Compose content for the cast button. The isLastPage flag chooses both the icon and what the click
  * does, while the label only sets the button text.
  */
 public final class CastButtonContent implements Function3 {
     public final String label;
-    public final boolean selected;
+    public final boolean isLastPage;
     public final Activity activity;
-    public final y4.e_2 launcher;
+    public final y4.e_2 adManager;
     public final Function0 onClick;
-    public final c8.d_2 controller;
-    public final w.d_2 navigator;
+    public final c8.d_2 scope;
+    public final w.d_2 pagerState;
 
-    public CastButtonContent(String label, boolean selected, Activity activity, y4.e_2 launcher, Function0 onClick, c8.d_2 controller, w.d_2 navigator) {
+    public CastButtonContent(String label, boolean isLastPage, Activity activity, y4.e_2 adManager, Function0 onClick, c8.d_2 scope, w.d_2 pagerState) {
         this.label = label;
-        this.selected = selected;
+        this.isLastPage = isLastPage;
         this.activity = activity;
-        this.launcher = launcher;
+        this.adManager = adManager;
         this.onClick = onClick;
-        this.controller = controller;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class CastButtonContent implements Function3 {
         if ((intVal & 0x11) == 16 && c.x()) {
             c.L();
         } else {
-            boolean selected = this.selected;
+            boolean isLastPage = this.isLastPage;
             // Both icons are built once and kept in static fields. After the first composition
             // that needs each one, every instance shares the same icon object.
             i1.e_2 it;
-            if (selected) {
+            if (isLastPage) {
                 // Build the cached rocket icon on first use.
                 it = n6.d_2.c;
                 if (it == null) {
@@ -108,25 +108,25 @@ public final class CastButtonContent implements Function3 {
                     it = a.a_2.a = builder.b();
                 }
             }
-            // The click handler is remembered under this group key and rebuilt when selected or
+            // The click handler is remembered under this group key and rebuilt when isLastPage or
             // any of the five objects it captures changes. The label is not a key because
             // ConnectAction does not hold it.
             c.Q(-2114103552);
             // Using |= never short-circuits, so every c.g, c.h and c.f call runs and records its
             // input even after an earlier one has reported a change.
-            boolean invalid = c.g(selected);
+            boolean invalid = c.g(isLastPage);
             invalid |= c.h(this.activity);
-            invalid |= c.h(this.launcher);
+            invalid |= c.h(this.adManager);
             invalid |= c.f(this.onClick);
-            c8.d_2 controller = this.controller;
-            invalid |= c.h(controller);
-            w.d_2 navigator = this.navigator;
-            invalid |= c.f(navigator);
+            c8.d_2 coroutineScope = this.scope;
+            invalid |= c.h(coroutineScope);
+            w.d_2 pagerState = this.pagerState;
+            invalid |= c.f(pagerState);
             Object clickHandler = c.G();
             // j0.k_2.a marks a slot that was never written, so the first composition always
             // creates a ConnectAction.
             if (invalid || clickHandler == j0.k_2.a) {
-                ConnectAction connectAction = new ConnectAction(this.selected, this.activity, this.launcher, this.onClick, controller, navigator);
+                ConnectAction connectAction = new ConnectAction(this.isLastPage, this.activity, this.adManager, this.onClick, coroutineScope, pagerState);
                 c.a0(connectAction);
                 clickHandler = connectAction;
             }

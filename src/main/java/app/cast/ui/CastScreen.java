@@ -37,25 +37,25 @@ public final class CastScreen implements Function3 {
     public final Object heading;
     public final Context context;
     public final Object activity;
-    public final Object castService;
+    public final Object adManager;
     public final l2_2 nativeAd;
 
     /**
-     * Mode 0: heading holds the title string, activity and castService hold their namesakes, and
+     * Mode 0: heading holds the title string, activity and adManager hold their namesakes, and
      * nativeAd holds the dialog's visibility flag.
      */
-    public CastScreen(Function0 callback, String heading, Context context, Activity activity, y4.e_2 castService, x0_2 nativeAd) {
+    public CastScreen(Function0 callback, String heading, Context context, Activity activity, y4.e_2 adManager, x0_2 nativeAd) {
         this.mode = 0;
         this.callback = callback;
         this.heading = heading;
         this.context = context;
         this.activity = activity;
-        this.castService = castService;
+        this.adManager = adManager;
         this.nativeAd = nativeAd;
     }
 
     /**
-     * Mode 1 reuses the same fields: heading, activity and castService hold the photo, video and
+     * Mode 1 reuses the same fields: heading, activity and adManager hold the photo, video and
      * audio launchers, and nativeAd holds the loaded ad or null.
      */
     public CastScreen(Function3 callback, Context context, d.h_2 photoLauncher, d.h_2 videoLauncher, d.h_2 audioLauncher, x0_2 nativeAd) {
@@ -64,7 +64,7 @@ public final class CastScreen implements Function3 {
         this.context = context;
         this.heading = photoLauncher;
         this.activity = videoLauncher;
-        this.castService = audioLauncher;
+        this.adManager = audioLauncher;
         this.nativeAd = nativeAd;
     }
 
@@ -93,7 +93,7 @@ public final class CastScreen implements Function3 {
                         Function0 onBack = (Function0) this.callback;
                         String heading = (String) this.heading;
                         Activity activity = (Activity) this.activity;
-                        y4.e_2 castService = (y4.e_2) this.castService;
+                        y4.e_2 adManager = (y4.e_2) this.adManager;
                         t.d_2 top = t.j_2.c;
                         t.u_2 columnPolicy = t.s_2.a(top, centerHorizontally, composer, 48);
                         int columnKeyHash = composer.P;
@@ -187,7 +187,7 @@ public final class CastScreen implements Function3 {
                         AppHelpers.GlowEffect(AppColors.buttonPrimary,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, f2, 7),
-                                r0.f_2.b(-1767358478, new TvSelectionContent(context, activity, castService, dialogState, 0), composer), composer, 438);
+                                r0.f_2.b(-1767358478, new TvSelectionContent(context, activity, adManager, dialogState, 0), composer), composer, 438);
                         // Closes the outer column before the dialog, so the dialog is not one of
                         // its children.
                         composer.p(true);
@@ -231,7 +231,7 @@ public final class CastScreen implements Function3 {
                         Function3 onConnect = (Function3) this.callback;
                         d.h_2 photoLauncher = (d.h_2) heading;
                         d.h_2 videoLauncher = (d.h_2) activity;
-                        d.h_2 audioLauncher = (d.h_2) this.castService;
+                        d.h_2 audioLauncher = (d.h_2) this.adManager;
                         t.u_2 columnPolicy = t.s_2.a(t.j_2.c, centerHorizontally, composer, 48);
                         int columnKeyHash = composer.P;
                         i1_2 columnLocalMap = composer.m();

@@ -19,16 +19,16 @@ import theme.AppColors;
  * the last page, a rate card.
  */
 public final class OnboardingPage implements Function3 {
-    public final w.d_2 viewModel;
+    public final w.d_2 pagerState;
     public final Activity activity;
-    public final y4.e_2 castService;
+    public final y4.e_2 adManager;
     public final Function0 onNext;
     public final c8.d_2 scope;
 
-    public OnboardingPage(w.d_2 viewModel, Activity activity, y4.e_2 castService, Function0 onNext, c8.d_2 scope) {
-        this.viewModel = viewModel;
+    public OnboardingPage(w.d_2 pagerState, Activity activity, y4.e_2 adManager, Function0 onNext, c8.d_2 scope) {
+        this.pagerState = pagerState;
         this.activity = activity;
-        this.castService = castService;
+        this.adManager = adManager;
         this.onNext = onNext;
         this.scope = scope;
     }
@@ -71,10 +71,10 @@ public final class OnboardingPage implements Function3 {
             t1.h_2 setModifier = t1.i_2.c;
             j0.d_2.Q(composer, boxModifier, setModifier);
             composer.Q(-1779061511);
-            w.d_2 viewModel = this.viewModel;
+            w.d_2 pagerState = this.pagerState;
             // Index 2 counts as the last page throughout this method. Only then is the full-size
             // lastPageBackground layer drawn.
-            if (viewModel.j() == 2) {
+            if (pagerState.j() == 2) {
                 t.o_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.lastPageBackground, rectangleShape), composer, 6);
             }
             composer.p(false);
@@ -98,7 +98,7 @@ public final class OnboardingPage implements Function3 {
             j0.d_2.Q(composer, columnMaterialized, setModifier);
             v0.o_2 pagerModifier = t.v_2.a();
             r0.a_2 pageContent = ComposableLambdas.pagerContentLambda;
-            a.a_2.d(viewModel, pagerModifier, null, null, 0.0F, null, null, false, null, pageContent, composer, 0);
+            a.a_2.d(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, pageContent, composer, 0);
             float large = 24;
             v0.l_2 modifier = v0.l_2.a;
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, large, 7);
@@ -122,10 +122,10 @@ public final class OnboardingPage implements Function3 {
             composer.Q(-2114146995);
             // Page indicator: the current page's dot is wider, the others are faded
             for (int i = 0; i < 3; i++) {
-                boolean isActive = viewModel.j() == i;
+                boolean isActive = pagerState.j() == i;
                 // The color depends on the current page, not on i, so on the last page every dot
                 // switches to dotLastPage.
-                long dotColor = viewModel.j() == 2 ? AppColors.dotLastPage : AppColors.dotDefault;
+                long dotColor = pagerState.j() == 2 ? AppColors.dotLastPage : AppColors.dotDefault;
                 v0.o_2 dotModifier = l1.c_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.h(modifier,
                         4, 0.0F, 2), isActive ? large : 8, 8), y.e_2.a);
                 if (!isActive) {
@@ -137,17 +137,17 @@ public final class OnboardingPage implements Function3 {
             // Each p(true) closes a node opened by U(): this one the row, the one after the button
             // the column, the last the box. Moving a call across them changes its container.
             composer.p(true);
-            boolean isLastPage = viewModel.j() == 2;
+            boolean isLastPage = pagerState.j() == 2;
             // Label, button color and the flag passed to CastButtonContent all follow the
             // same isLastPage value.
             String buttonText = isLastPage ? "Get Started" : "Next";
             AppHelpers.GlowEffect(isLastPage ? AppColors.buttonLastPage : AppColors.buttonPrimary, androidx.compose.foundation.layout.b_2.h(modifier, 40, 0.0F, 2),
-                    r0.f_2.b(125259201, new CastButtonContent(buttonText, isLastPage, activity, this.castService, onNext, this.scope, viewModel), composer), composer, 432);
+                    r0.f_2.b(125259201, new CastButtonContent(buttonText, isLastPage, activity, this.adManager, onNext, this.scope, pagerState), composer), composer, 432);
             composer.p(true);
             composer.Q(-1778956828);
             // The rate card is added only on the last page. It is aligned to the box's top end
             // with inset 16.
-            if (viewModel.j() == 2) {
+            if (pagerState.j() == 2) {
                 v0.g_2 topEnd = v0.b_2.m;
                 float inset = 16;
                 AppHelpers.RateUsButton(t.c_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(topEnd),

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for three screens, chosen by kind. The constructor parameter names do not match
- * every use. For kind 0 the first three arguments are a Context, an Activity and a launcher. For
+ * every use. For kind 0 the first three arguments are a Context, an Activity and the ad manager. For
  * kind 1 they are a j1.a_2, a click action and a progress state. For any other kind they are the
  * brand list, the pick callback and the back action. The state is cast to x0_2 by kinds 0 and 2
  * and above, and kind 1 passes it on as is.
@@ -64,7 +64,7 @@ public final class TvSelectionContent implements Function3 {
                     androidx.compose.foundation.layout.a_2 col = (androidx.compose.foundation.layout.a_2) scope;
                     j0.o_2 c = (j0.o_2) composer;
                     int intVal = ((Number) changed).intValue();
-                    y4.e_2 launcher = (y4.e_2) onBack;
+                    y4.e_2 adManager = (y4.e_2) onBack;
                     Activity act = (Activity) onSelect;
                     Context context = (Context) ctx;
                     Intrinsics.checkNotNullParameter(col, "$this$GlowPulseBox");
@@ -81,14 +81,14 @@ public final class TvSelectionContent implements Function3 {
                         // The code uses plain | rather than || so every c.h call runs and records
                         // its input. Short-circuiting would leave later inputs unrecorded and
                         // throw off the following slots.
-                        boolean invalid = c.h(context) | c.h(act) | c.h(launcher);
+                        boolean invalid = c.h(context) | c.h(act) | c.h(adManager);
                         x0_2 src = (x0_2) this.state;
                         Object clickHandler = c.G();
                         // The handler is rebuilt only when an input changed or the slot still
                         // holds the empty marker gs. The state object is captured but is not a
                         // key, so a different state instance alone does not rebuild the handler.
                         if (invalid || clickHandler == gs) {
-                            clickHandler = new CastClickAction(act, launcher, context, src);
+                            clickHandler = new CastClickAction(act, adManager, context, src);
                             c.a0(clickHandler);
                         }
                         Function0 connect = (Function0) clickHandler;
@@ -134,9 +134,9 @@ public final class TvSelectionContent implements Function3 {
                         long borderColor = AppColors.border;
                         c1.x_2 gray = new c1.x_2(borderColor);
                         colors[0] = gray;
-                        long tealFaded = c1.x_2.b(AppColors.highlight, 0.3F);
-                        c1.x_2 tealObj = new c1.x_2(tealFaded);
-                        colors[1] = tealObj;
+                        long highlightFaded = c1.x_2.b(AppColors.highlight, 0.3F);
+                        c1.x_2 highlightColor = new c1.x_2(highlightFaded);
+                        colors[1] = highlightColor;
                         c1.x_2 grayb = new c1.x_2(borderColor);
                         colors[2] = grayb;
                         // The gradient border moves with the animated progress value.
@@ -230,11 +230,11 @@ public final class TvSelectionContent implements Function3 {
                         j0.d_2.Q(c, insets, measure);
                         m2_2 lsc = o1_2.a;
                         c2.h0_2 titleStyle = ((n1_2) c.k(lsc)).g;
-                        long tealWhite = AppColors.textPrimary;
-                        m1_2.b("Choose your TV brand", null, tealWhite, 0L, h2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 196998, 0, 65498);
+                        long textPrimary = AppColors.textPrimary;
+                        m1_2.b("Choose your TV brand", null, textPrimary, 0L, h2.k_2.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 196998, 0, 65498);
                         c2.h0_2 subtitleStyle = ((n1_2) c.k(lsc)).k;
-                        long tealMed = AppColors.textSecondary;
-                        m1_2.b("Select your TV to continue", null, tealMed, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, c, 390, 0, 65530);
+                        long textSecondary = AppColors.textSecondary;
+                        m1_2.b("Select your TV to continue", null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, c, 390, 0, 65530);
                         // These two closes end the innermost and middle nodes. The outermost node
                         // stays open until after the grid.
                         c.p(true);
@@ -266,7 +266,7 @@ public final class TvSelectionContent implements Function3 {
                         long surfaceHalf = c1.x_2.b(surface, 0.5F);
                         long surfaceFaint = c1.x_2.b(surface, 0.3F);
                         // Every colour slot that is not overridden receives this value. Only
-                        // tealWhite, the two surface tints, accent, its half-alpha tint and border
+                        // textPrimary, the two surface tints, accent, its half-alpha tint and border
                         // are set explicitly, and e.k is copied from the defaults unchanged.
                         long unspecified = c1.x_2.g;
                         g0.u_2 tf = (g0.u_2) c.k(g0.w_2.a);
@@ -282,8 +282,8 @@ public final class TvSelectionContent implements Function3 {
                         }
                         c.p(false);
                         // Colours equal to 16 are unspecified and fall back to the theme defaults.
-                        long li = tealWhite == 16 ? e.a : tealWhite;
-                        long lb = tealWhite == 16 ? e.b : tealWhite;
+                        long li = textPrimary == 16 ? e.a : textPrimary;
+                        long lb = textPrimary == 16 ? e.b : textPrimary;
                         long lo = unspecified == 16 ? e.c : unspecified;
                         long lsw = unspecified == 16 ? e.d : unspecified;
                         long lt = surfaceHalf == 16 ? e.e : surfaceHalf;
