@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended SuspendCallHelper.shareIn call.
+ * Keeps the state of a suspended SuspendCallHelper.emitAll call.
  */
 public final class SharingContinuation extends ContinuationImpl {
 
-    public boolean isShared;
+    public boolean consume;
     public Object result;
     public int labelState;
-    public ChannelBuffer lock;
+    public ChannelBuffer iterator;
     public FlowCollector collector;
-    public ChannelReceiver slot;
+    public ChannelReceiver channel;
 
     public SharingContinuation(Continuation completion) {
         super(completion);
@@ -24,9 +24,9 @@ public final class SharingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption; shareIn gets null arguments and restores them from here.
+        // Sign bit marks a resumption; emitAll gets null arguments and restores them from here.
         this.labelState |= Integer.MIN_VALUE;
-        return SuspendCallHelper.shareIn(null, null, false, this);
+        return SuspendCallHelper.emitAll(null, null, false, this);
     }
 
 }

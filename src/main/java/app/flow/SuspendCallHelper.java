@@ -16,7 +16,7 @@ public class SuspendCallHelper {
      * Emits every element of the channel to the collector until the channel is closed. With
      * consume the channel is cancelled at the end, with the failure as cause if one was thrown.
      */
-    public static Object shareIn(FlowCollector collector, ChannelReceiver channel, boolean consume, Continuation completion) {
+    public static Object emitAll(FlowCollector collector, ChannelReceiver channel, boolean consume, Continuation completion) {
         SharingContinuation c;
         if (completion instanceof SharingContinuation
                 && (((SharingContinuation) completion).labelState & Integer.MIN_VALUE) != 0) {
@@ -35,9 +35,9 @@ public class SuspendCallHelper {
             hasNext = null;
         } else if (c.labelState == 1 || c.labelState == 2) {
             collector = c.collector;
-            channel = c.slot;
-            consume = c.isShared;
-            iterator = c.lock;
+            channel = c.channel;
+            consume = c.consume;
+            iterator = c.iterator;
             hasNext = c.result;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -51,9 +51,9 @@ public class SuspendCallHelper {
             // label 1 resumes with hasNext's answer; 0 and 2 ask for it first
             boolean askHasNext = c.labelState != 1;
             c.collector = collector;
-            c.slot = channel;
-            c.isShared = consume;
-            c.lock = iterator;
+            c.channel = channel;
+            c.consume = consume;
+            c.iterator = iterator;
             while (true) {
                 if (askHasNext) {
                     c.labelState = 1;

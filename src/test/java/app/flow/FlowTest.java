@@ -161,7 +161,7 @@ public class FlowTest {
     public void emitAllSendsEveryElementAndCancelsTheConsumedChannel() throws InterruptedException {
         Channel<Object> channel = closedChannel("a", "b", "c");
         Recorder recorder = new Recorder();
-        Object result = SuspendCallHelper.shareIn(recorder, new ChannelReceiver(channel), true, new Done());
+        Object result = SuspendCallHelper.emitAll(recorder, new ChannelReceiver(channel), true, new Done());
         assertSame(Unit.INSTANCE, result);
         assertEquals(Arrays.asList("a", "b", "c"), recorder.values);
 
@@ -172,7 +172,7 @@ public class FlowTest {
             throw failure;
         };
         try {
-            SuspendCallHelper.shareIn(throwing, new ChannelReceiver(failing), true, new Done());
+            SuspendCallHelper.emitAll(throwing, new ChannelReceiver(failing), true, new Done());
             fail();
         } catch (IllegalStateException e) {
             assertSame(failure, e);
@@ -184,7 +184,7 @@ public class FlowTest {
     public void emitAllWaitsForElementsThatComeLater() throws InterruptedException {
         Channel<Object> channel = ChannelKt.Channel(4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         Recorder recorder = new Recorder();
-        Job job = launch(k -> SuspendCallHelper.shareIn(recorder, new ChannelReceiver(channel), false, k));
+        Job job = launch(k -> SuspendCallHelper.emitAll(recorder, new ChannelReceiver(channel), false, k));
         assertTrue(job.isActive());
         send(channel, "late");
         assertEquals(Arrays.asList("late"), recorder.values);
