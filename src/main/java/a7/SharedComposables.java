@@ -1,6 +1,7 @@
 package a7;
 
 import kotlin.jvm.functions.Function0;
+
 import widgets.CastWidgets;
 
 import com.google.android.gms.ads.nativead.NativeAd;

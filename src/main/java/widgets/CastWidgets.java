@@ -10,6 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import j0.n1_2;
 import j0.o_2;
+
 import kotlin.jvm.functions.Function0;
 
 /** The home screen's cards: the glowing screen-mirroring card and the native ad card. */

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
 import kotlin.jvm.functions.Function0;
 
 /**

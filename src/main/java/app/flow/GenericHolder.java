@@ -22,6 +22,7 @@ import app.screencast.ui.AppHelpers;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+
 import state.SnapshotPolicy;
 import state.StateValue;
 

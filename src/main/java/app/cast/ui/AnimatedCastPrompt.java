@@ -3,6 +3,7 @@ package app.cast.ui;
 import app.screencast.ui.AppHelpers;
 
 import app.ui.effects.DispatchThenRunAction;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,6 +10,7 @@ import j0.r0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+
 import m.t0_2;
 
 import n.r1_2;

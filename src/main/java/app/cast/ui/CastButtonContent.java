@@ -5,6 +5,7 @@ import android.app.Activity;
 import c1.x0_2;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

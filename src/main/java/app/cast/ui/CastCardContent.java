@@ -15,6 +15,7 @@ import j0.i1_2;
 import j0.l2_2;
 import j0.m2_2;
 import j0.r0_2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,6 +5,7 @@ import android.content.Context;
 import g0.y0_2;
 
 import j0.x0_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -10,6 +10,7 @@ import g0.o1_2;
 
 import j0.i1_2;
 import j0.m2_2;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,6 +22,7 @@ import app.screencast.ui.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import widgets.CastWidgets;

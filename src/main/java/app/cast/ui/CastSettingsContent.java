@@ -9,6 +9,7 @@ import g0.n1_2;
 import g0.o1_2;
 
 import j0.i1_2;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

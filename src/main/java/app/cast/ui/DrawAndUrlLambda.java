@@ -5,6 +5,7 @@ import app.ui.theme.AppColors;
 import j0.l2_2;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

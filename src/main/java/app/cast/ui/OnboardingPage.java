@@ -11,6 +11,7 @@ import j0.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 /**

@@ -21,6 +21,7 @@ import j0.r0_2;
 import j0.x0_2;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

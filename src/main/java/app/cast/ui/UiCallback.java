@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.PlatformRandomKt;
 import kotlin.random.Random;
+
 import p3.PopUpToBuilder;
 
 // Top-level UiCallback for the Function1 lambdas

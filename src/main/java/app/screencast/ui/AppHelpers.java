@@ -116,6 +116,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
+
 import l1.c_2;
 
 import n.d0_2;

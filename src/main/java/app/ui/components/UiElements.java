@@ -7,6 +7,7 @@ import app.ui.state.ScreenState;
 
 import j0.n1_2;
 import j0.o_2;
+
 import kotlin.jvm.functions.Function0;
 
 /** Screen-level composables: the loading screen, and the brand rows' icons. */
