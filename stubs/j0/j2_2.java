@@ -3,7 +3,6 @@
 package j0;
 
 import app.flow.FlowCollector;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,6 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 
 public class j2_2 implements Function2 {
     public final Function0 producer;
@@ -33,7 +34,7 @@ public class j2_2 implements Function2 {
         Object result;
         FlowCollector collector;
         Object last;
-        x7.g0_2 observer;
+        DisposableHandle observer;
         boolean applied;
         CancellableContinuationImpl<Object> waiter;
 
@@ -104,7 +105,7 @@ public class j2_2 implements Function2 {
             }
         } catch (Throwable t) {
             if (s.observer != null) {
-                s.observer.a();
+                s.observer.dispose();
             }
             throw t;
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DisposableHandle;
 
 public class m_2 {
     public static final Object b = new Object();
@@ -33,7 +34,7 @@ public class m_2 {
     }
 
     /** registerApplyObserver: the observer gets (changed objects, snapshot); the handle removes it. */
-    public static x7.g0_2 registerApplyObserver(Function2 observer) {
+    public static DisposableHandle registerApplyObserver(Function2 observer) {
         synchronized (b) {
             applyObservers.add(observer);
         }

@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import n.k1_2
 import n.l1_2
 import n.p1_2
@@ -42,7 +43,6 @@ import q.l0_2
 import q.m0_2
 import t1.z0_2
 import u1.n1_2
-import x7.g0_2
 import z.o0_2
 
 /**
@@ -365,11 +365,11 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The handle is optional; a is called on it only after the emit completes, and
+                // The handle is optional; dispose is called on it only after the emit completes, and
                 // never if the emit throws.
-                val handle = p2 as g0_2?
+                val handle = p2 as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }

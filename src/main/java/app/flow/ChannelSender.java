@@ -3,13 +3,13 @@ package app.flow;
 import app.coroutines.Sentinels;
 import app.coroutines.Slot;
 import app.coroutines.SlotAllocator;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * A shared flow: emitted values go into a ring buffer that keeps the last {@code replay} values for

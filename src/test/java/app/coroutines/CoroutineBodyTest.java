@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -72,7 +73,7 @@ public class CoroutineBodyTest {
     @Test
     public void case17AppliesPendingSnapshotChangesForEachElement() {
         List<List<Object>> applied = new ArrayList<>();
-        x7.g0_2 observer = t0.m_2.registerApplyObserver((changed, snapshot) -> {
+        DisposableHandle observer = t0.m_2.registerApplyObserver((changed, snapshot) -> {
             applied.add(new ArrayList<>((java.util.Set<?>) changed));
             return Unit.INSTANCE;
         });
@@ -99,6 +100,6 @@ public class CoroutineBodyTest {
         channel.close(null);
         assertTrue(job.isCompleted());
         assertTrue(channel.isClosedForReceive());
-        observer.a();
+        observer.dispose();
     }
 }
