@@ -21,7 +21,7 @@ import kotlinx.coroutines.JobKt;
  * the queue of suspended emitters. currentOffset is where the replay cache starts; minOffset is
  * the index of the slowest collector.
  */
-public class ChannelSender extends Slot implements ShareCollector, FlowCollector {
+public class ChannelSender extends Slot implements Flow, FlowCollector {
     private static final Continuation[] NO_RESUMES = new Continuation[0];
 
     public long currentOffset;

@@ -1,20 +1,20 @@
 package app.flow;
 
-import app.coroutines.CoroutineState;
+import app.coroutines.SafeCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended FlowCollector2.collect call.
+ * Keeps the state of a suspended AbstractFlow.collect call.
  */
 public final class CollectContinuation extends ContinuationImpl {
 
-    public final FlowCollector2 flowCollector;
+    public final AbstractFlow flowCollector;
     public Object value;
-    public CoroutineState state;
+    public SafeCollector state;
     public int labelState;
 
-    public CollectContinuation(FlowCollector2 flowCollector, Continuation completion) {
+    public CollectContinuation(AbstractFlow flowCollector, Continuation completion) {
         super(completion);
         this.flowCollector = flowCollector;
     }

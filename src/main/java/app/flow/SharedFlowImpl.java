@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 
-public final class SharedFlowImpl implements ShareCollector {
+public final class SharedFlowImpl implements Flow {
 
-    public final ShareCollector upstream;
+    public final Flow upstream;
 
-    public SharedFlowImpl(ShareCollector upstream) {
+    public SharedFlowImpl(Flow upstream) {
         this.upstream = upstream;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** A flow built from a suspend block that emits into the collector it is given (the flow { } builder). */
-public final class x_2 extends FlowCollector2 implements a8.f_2 {
+public final class x_2 extends AbstractFlow implements a8.f_2 {
     public final Function2 block;
 
     public x_2(Function2 block) {

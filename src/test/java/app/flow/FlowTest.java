@@ -89,7 +89,7 @@ public class FlowTest {
 
     @Test
     public void distinctFlowPassesOnlyChangedValues() {
-        ShareCollector upstream = (collector, k) -> {
+        Flow upstream = (collector, k) -> {
             for (Object v : Arrays.asList(1, 1, 2, 2, 2, null, null, 1)) {
                 collector.emit(v, k);
             }

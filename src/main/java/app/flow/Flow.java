@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Collects into a FlowCollector; may return the suspension signal.
  */
-public interface ShareCollector {
+public interface Flow {
 
     Object collect(FlowCollector collector, Continuation completion);
 

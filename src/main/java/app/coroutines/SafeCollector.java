@@ -10,12 +10,12 @@ import kotlinx.coroutines.JobKt;
  * The collector a safe flow emits into: it passes values on to the downstream collector while the
  * collecting coroutine is active, and only from the dispatcher the flow is collected on.
  */
-public final class CoroutineState implements FlowCollector {
+public final class SafeCollector implements FlowCollector {
 
     public final FlowCollector collector;
     public final CoroutineContext collectContext;
 
-    public CoroutineState(FlowCollector collector, CoroutineContext collectContext) {
+    public SafeCollector(FlowCollector collector, CoroutineContext collectContext) {
         this.collector = collector;
         this.collectContext = collectContext;
     }

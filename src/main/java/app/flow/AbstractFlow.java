@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutines.CoroutineState;
+import app.coroutines.SafeCollector;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A flow that emits through a checking collector: collect wraps the downstream collector in a
- * CoroutineState and hands that to collectSafely.
+ * SafeCollector and hands that to collectSafely.
  */
-public abstract class FlowCollector2 implements ShareCollector {
+public abstract class AbstractFlow implements Flow {
 
     protected abstract Object collectSafely(FlowCollector collector, Continuation continuation);
 
@@ -27,7 +27,7 @@ public abstract class FlowCollector2 implements ShareCollector {
         switch (c.labelState) {
             case 0:
                 ResultKt.throwOnFailure(c.value);
-                c.state = new CoroutineState(collector, c.getContext());
+                c.state = new SafeCollector(collector, c.getContext());
                 c.labelState = 1;
                 if (collectSafely(c.state, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
