@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public class NavHostController {
     public final List<p3.l_2> backStack = new ArrayList<>();
@@ -42,7 +41,7 @@ public class NavHostController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
         if (optionsBuilder != null) {
-            p3.h0_2 options = app.screencast.ui.AppHelpers.createNavOptions((Function1) optionsBuilder);
+            p3.h0_2 options = app.screencast.ui.AppHelpers.createNavOptions(optionsBuilder);
             if (options.h != null) {
                 popUpTo((String) options.h, options.inclusive);
             }

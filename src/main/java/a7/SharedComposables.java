@@ -1,7 +1,5 @@
 package a7;
 
-import kotlin.jvm.functions.Function0;
-
 import widgets.CastWidgets;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -10,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class SharedComposables {
 
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, j0.o_2 composer, int changed) {
-        CastWidgets.ActionCard((Function0) onClick, modifier, composer, changed);
+        CastWidgets.ActionCard(onClick, modifier, composer, changed);
     }
 
     public static void NativeAdCard(NativeAd ad, v0.o_2 modifier, j0.o_2 composer, int changed) {

@@ -167,7 +167,7 @@ public class ChannelSender extends Slot implements Flow, FlowCollector {
             if (c.labelState == 0) {
                 ResultKt.throwOnFailure(c.result);
                 slot = (ReplaySubscriber) flow.allocateSlot();
-                job = (Job) c.getContext().get(Job.Key);
+                job = c.getContext().get(Job.Key);
                 c.sharing = flow;
                 c.collector = collector;
                 c.subscription = slot;

@@ -49,7 +49,7 @@ public final class BrandListItem extends Lambda implements Function4 {
             boolean changed = composer.changed(selected) | composer.changed(brand);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == j0.k_2.a) {
-                rememberedValue = new StringActionRunner(brand, (Function1) selected);
+                rememberedValue = new StringActionRunner(brand, selected);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onSelected = (Function0) rememberedValue;
